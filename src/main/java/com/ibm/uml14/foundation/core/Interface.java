@@ -1,0 +1,10 @@
+package com.ibm.uml14.foundation.core;
+
+/**
+ * A classifier with no members of its own.
+ */
+public interface Interface extends Classifier {
+
+	public static final String copyright = "(C) Copyright Example Vendor 2003."; //$NON-NLS-1$
+
+}
