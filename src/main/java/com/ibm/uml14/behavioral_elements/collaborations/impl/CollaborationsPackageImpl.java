@@ -97,34 +97,34 @@ public class CollaborationsPackageImpl extends EPackageImpl implements Collabora
 		Model_managementPackageImpl theModel_managementPackage = (((Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/model_management.ecore")) instanceof Model_managementPackageImpl) ? (Model_managementPackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/model_management.ecore"))
-				: Model_managementPackageImpl.eINSTANCE);
+				: (Model_managementPackageImpl) Model_managementPackageImpl.eINSTANCE);
 
 		Common_behaviorPackageImpl theCommon_behaviorPackage = (((Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/common_behavior.ecore")) instanceof Common_behaviorPackageImpl) ? (Common_behaviorPackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/common_behavior.ecore"))
-				: Common_behaviorPackageImpl.eINSTANCE);
+				: (Common_behaviorPackageImpl) Common_behaviorPackageImpl.eINSTANCE);
 
 		Use_casesPackageImpl theUse_casesPackage = (((Registry.INSTANCE.getEPackage("http:///org/eclipse/uml14/behavioral_elements/use_cases.ecore")) instanceof Use_casesPackageImpl) ? (Use_casesPackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/use_cases.ecore"))
-				: Use_casesPackageImpl.eINSTANCE);
+				: (Use_casesPackageImpl) Use_casesPackageImpl.eINSTANCE);
 
 		State_machinesPackageImpl theState_machinesPackage = (((Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/state_machines.ecore")) instanceof State_machinesPackageImpl) ? (State_machinesPackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/state_machines.ecore"))
-				: State_machinesPackageImpl.eINSTANCE);
+				: (State_machinesPackageImpl) State_machinesPackageImpl.eINSTANCE);
 
 		Activity_graphsPackageImpl theActivity_graphsPackage = (((Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/activity_graphs.ecore")) instanceof Activity_graphsPackageImpl) ? (Activity_graphsPackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/behavioral_elements/activity_graphs.ecore"))
-				: Activity_graphsPackageImpl.eINSTANCE);
+				: (Activity_graphsPackageImpl) Activity_graphsPackageImpl.eINSTANCE);
 
 		Data_typesPackageImpl theData_typesPackage = (((Registry.INSTANCE.getEPackage("http:///org/eclipse/uml14/foundation/data_types.ecore")) instanceof Data_typesPackageImpl) ? (Data_typesPackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/foundation/data_types.ecore"))
-				: Data_typesPackageImpl.eINSTANCE);
+				: (Data_typesPackageImpl) Data_typesPackageImpl.eINSTANCE);
 
 		CorePackageImpl theCorePackage = (((Registry.INSTANCE.getEPackage("http:///org/eclipse/uml14/foundation/core.ecore")) instanceof CorePackageImpl) ? (CorePackageImpl) (Registry.INSTANCE
 				.getEPackage("http:///org/eclipse/uml14/foundation/core.ecore"))
-				: CorePackageImpl.eINSTANCE);
+				: (CorePackageImpl) CorePackageImpl.eINSTANCE);
 
 		// Create package meta-data objects
 		theCollaborationsPackage.createPackageContents();

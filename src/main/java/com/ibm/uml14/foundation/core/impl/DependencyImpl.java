@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
-import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList$ManyInverse;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList.ManyInverse;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -59,7 +59,7 @@ public EList getClient() {
 	    modelElementClass = eIOC$MC$type;
 	  }
 	  client = 
-	    new EObjectWithInverseResolvingEList$ManyInverse(eIOC$MC$type, this, 13, 1);
+	    new ManyInverse(eIOC$MC$type, this, 13, 1);
 	}
 	return client;
 }
