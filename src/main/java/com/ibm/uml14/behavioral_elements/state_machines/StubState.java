@@ -1,7 +1,8 @@
 package com.ibm.uml14.behavioral_elements.state_machines;
 
 /**
- * A StateVertex that stands for a state nested in the state machine referenced by a SubmachineState.
+ * A StateVertex that stands for a state nested in the state machine that a SubmachineState
+ * refers to.
  */
 public interface StubState extends StateVertex {
 
