@@ -145,6 +145,16 @@ public class Common_behaviorSwitch {
 		// which override wins. Every chain ends in defaultCase, so a null result means no override
 		// answered.
 		switch (classifierID) {
+			case 0: {
+				// Instance is abstract: only an object of a class of another package, such as a
+				// UseCaseInstance, reaches this case, through its first supertype.
+				Instance instance = (Instance)theEObject;
+				Object result = caseInstance(instance);
+				if (result == null) result = caseModelElement(instance);
+				if (result == null) result = caseElement(instance);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			case 1: {
 				// A Signal goes through Classifier, GeneralizableElement and Namespace before
 				// ModelElement. Element is always the last typed case.
