@@ -475,8 +475,7 @@ public class ConstraintImpl extends ModelElementImpl
 	{
 		if (eIsProxy()) return super.toString();
 
-		// The 123 is only the initial buffer capacity, not a limit on length.
-		StringBuffer result = new StringBuffer(123);
+		StringBuffer result = new StringBuffer("{");
 
 		if (body != null)
 			result.append(body.toString());
