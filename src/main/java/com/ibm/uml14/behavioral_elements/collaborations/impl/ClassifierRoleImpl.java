@@ -796,16 +796,15 @@ public class ClassifierRoleImpl
 	}
 
 	/**
-	 * Proxies print through the superclass, since their features are not loaded; others print the
-	 * name followed by the names of the base classifiers.
+	 * Proxies print through the superclass, since their features are not loaded; others print a
+	 * slash, the name, then the names of the base classifiers.
 	 */
 	public String toString()
 	{
 		if (eIsProxy())
 		return super.toString();
 
-		// The capacity is only a starting size; the buffer grows as needed.
-		StringBuffer result = new StringBuffer(47);
+		StringBuffer result = new StringBuffer("/");
 		result.append(getName());
 
 		// Checks the field instead of calling getBase so printing never creates the list.
