@@ -32,7 +32,7 @@ import org.junit.Test;
  * Surefire gives each test class a fresh JVM, so Use_casesPackage is the first package read here.
  */
 public class MetamodelStartTest {
-	static final Class[] PACKAGES = { Use_casesPackage.class, CorePackage.class, Data_typesPackage.class,
+	public static final Class[] PACKAGES = { Use_casesPackage.class, CorePackage.class, Data_typesPackage.class,
 			Common_behaviorPackage.class, State_machinesPackage.class, CollaborationsPackage.class,
 			Activity_graphsPackage.class, Model_managementPackage.class };
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.uml14.MetamodelStartTest;
 import com.ibm.uml14.foundation.data_types.AggregationKind;
 import com.ibm.uml14.foundation.data_types.BooleanExpression;
 import com.ibm.uml14.foundation.data_types.Data_typesFactory;
@@ -14,12 +15,16 @@ import com.ibm.uml14.foundation.data_types.VisibilityKind;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
@@ -233,5 +238,30 @@ public class CoreModelTest {
 		body.setBody("total > 0");
 		positive.setBody(body);
 		assertEquals("{total > 0}", positive.toString());
+	}
+
+	@Test
+	public void everyElementOfEveryPackageMovesBetweenNamespaces() throws Exception {
+		UMLClass first = F.createUMLClass(), second = F.createUMLClass();
+		for (Class type : MetamodelStartTest.PACKAGES) {
+			EPackage ePackage = (EPackage) type.getField("eINSTANCE").get(null);
+			for (EClassifier classifier : ePackage.getEClassifiers()) {
+				if (!(classifier instanceof EClass) || !P.getModelElement().isSuperTypeOf((EClass) classifier) || ((EClass) classifier).isAbstract())
+					continue;
+				ModelElement element = (ModelElement) ePackage.getEFactoryInstance().create((EClass) classifier);
+				element.eAdapters().add(recorder);
+				first.getOwnedElement().add(element);
+				element.setNamespace(second);
+				assertTrue(classifier.getName(), first.getOwnedElement().isEmpty());
+				first.getOwnedElement().add(element);
+				assertTrue(classifier.getName(), second.getOwnedElement().isEmpty());
+				assertSame(classifier.getName(), first, element.getNamespace());
+				element.setNamespace(null);
+				assertTrue(classifier.getName(), first.getOwnedElement().isEmpty());
+				assertEquals(classifier.getName(), Collections.nCopies(changes.size(), P.getModelElement_Namespace()), changes);
+				assertEquals(classifier.getName(), 4, changes.size());
+				changes.clear();
+			}
+		}
 	}
 }

@@ -547,7 +547,7 @@ public class GuardImpl extends ModelElementImpl implements Guard {
   public String toString() {
     if (eIsProxy())
       return super.toString();
-    StringBuffer result = new StringBuffer(91);
+    StringBuffer result = new StringBuffer("[");
     if (expression != null)
       result.append(this.expression);
     result.append(']');
