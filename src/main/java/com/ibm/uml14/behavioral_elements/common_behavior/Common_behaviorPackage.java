@@ -18,7 +18,8 @@ public interface Common_behaviorPackage extends EPackage {
 	String eNAME = "common_behavior"; //$NON-NLS-1$
 
 	/**
-	 * Identifies the package in the registry and in saved models; Common_behaviorPackageImpl uses the same string.
+	 * Identifies the package in the registry and in saved models; Common_behaviorPackageImpl uses
+	 * the same string.
 	 */
 	String eNS_URI = "http:///org/eclipse/uml14/behavioral_elements/common_behavior.ecore"; //$NON-NLS-1$
 

@@ -18,7 +18,8 @@ public interface CorePackage extends EPackage {
 	String eNAME = "core"; //$NON-NLS-1$
 
 	/**
-	 * Identifies the package in the registry and in saved models; CorePackageImpl uses the same string.
+	 * Identifies the package in the registry and in saved models; CorePackageImpl uses the same
+	 * string.
 	 */
 	String eNS_URI = "http:///org/eclipse/uml14/foundation/core.ecore"; //$NON-NLS-1$
 
