@@ -55,6 +55,7 @@ public class ModelManagementModelTest {
 		assertSame(order, billing.getModelElement("Order"));
 		assertSame(order, web.getModelElement("Order"));
 		assertSame(orders, shop.getModelElement("orders"));
+		assertEquals("Shop::", billing.getQualifiedName());
 		assertEquals(Boolean.TRUE, web.getIsInstantiable());
 	}
 

@@ -845,12 +845,12 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	 * @see com.ibm.uml14.foundation.core.ModelElement#getQualifiedName()
 	 */
 	public String getQualifiedName() {
-		StringBuffer buffer = new StringBuffer(getName());
+		StringBuffer buffer = new StringBuffer(getName() == null ? "" : getName()); //$NON-NLS-1$
 		ModelElement m = this;
 		while (m.eContainer() instanceof ModelElement) {
 			m = (ModelElement) m.eContainer();
 			buffer.insert(0, "::"); //$NON-NLS-1$
-			buffer.insert(0, m.getName());
+			buffer.insert(0, m.getName() == null ? "" : m.getName()); //$NON-NLS-1$
 		}
 		return buffer.toString();
 	}
