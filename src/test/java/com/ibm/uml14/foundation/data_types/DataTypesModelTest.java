@@ -88,6 +88,7 @@ public class DataTypesModelTest {
 		assertTrue(first.getRange().isEmpty());
 		assertNull(range.eContainer());
 		assertFalse(first.isMany());
+		assertTrue(first.isOne());
 		assertEquals(-1, first.getLowerBound());
 		assertEquals(-1L, first.getUpperBound());
 	}

@@ -195,7 +195,7 @@ implements Multiplicity {
 	}
 
 	public boolean isOne() {
-		if (getRange() == null)
+		if (getRange().isEmpty())
 			return true;
 		// More than one range is never treated as one.
 		if (getRange().size() > 1) {
