@@ -60,6 +60,25 @@ public class ModelManagementModelTest {
 	}
 
 	@Test
+	public void lookupEndsWhenPackagesImportEachOther() {
+		Package orders = F.createPackage();
+		Package billing = F.createPackage();
+		Subsystem web = F.createSubsystem();
+		UMLClass order = CoreFactory.eINSTANCE.createUMLClass();
+		order.setName("Order");
+		web.getOwnedElement().add(order);
+		Package[][] imports = { { orders, billing }, { billing, orders }, { billing, web }, { web, billing } };
+		for (Package[] pair : imports) {
+			ElementImport elementImport = F.createElementImport();
+			elementImport.setImportedElement(pair[1]);
+			pair[0].getElementImport().add(elementImport);
+		}
+		assertSame(order, orders.getModelElement("Order"));
+		assertNull(orders.getModelElement("Invoice"));
+		assertNull(web.getModelElement("Invoice"));
+	}
+
+	@Test
 	public void ownedElementsAndImportsMoveBetweenPackages() {
 		Model shop = F.createModel();
 		Model backup = F.createModel();

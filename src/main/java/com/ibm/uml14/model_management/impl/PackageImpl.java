@@ -9,7 +9,9 @@ import com.ibm.uml14.model_management.ElementImport;
 import com.ibm.uml14.model_management.Model_managementPackage;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -484,6 +486,13 @@ public class PackageImpl extends GeneralizableElementImpl
 	 */
 	public ModelElement getModelElement(String name)
 	{
+		return getModelElement(name, new HashSet());
+	}
+
+	private ModelElement getModelElement(String name, Set visited)
+	{
+		if (!visited.add(this))
+			return null;
 		// Owned elements are searched before imports, each in list order, and the first name match
 		// wins. A null name never matches, so the result is then null.
 		ModelElement m = null;
@@ -504,8 +513,8 @@ public class PackageImpl extends GeneralizableElementImpl
 			ElementImport imp = (ElementImport) imports.get(i);
 			// An imported package is searched by contained name, and its own name is not compared.
 			if (imp.getImportedElement() instanceof com.ibm.uml14.model_management.Package) {
-				m = ((com.ibm.uml14.model_management.Package) imp
-						.getImportedElement()).getModelElement(name);
+				m = getModelElement((com.ibm.uml14.model_management.Package) imp
+						.getImportedElement(), name, visited);
 				if (m != null) // is the one we want?
 					return m;
 			} else
@@ -519,6 +528,18 @@ public class PackageImpl extends GeneralizableElementImpl
 		}
 
 		return null;
+	}
+
+	/**
+	 * Looks up an element by name in an imported package, skipping the packages already searched.
+	 */
+	static ModelElement getModelElement(com.ibm.uml14.model_management.Package p, String name, Set visited)
+	{
+		if (p instanceof PackageImpl)
+			return ((PackageImpl) p).getModelElement(name, visited);
+		if (p instanceof SubsystemImpl)
+			return ((SubsystemImpl) p).getModelElement(name, visited);
+		return p.getModelElement(name);
 	}
 
 }

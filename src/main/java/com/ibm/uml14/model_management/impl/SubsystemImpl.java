@@ -11,7 +11,9 @@ import com.ibm.uml14.model_management.Model_managementPackage;
 import com.ibm.uml14.model_management.Subsystem;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -584,6 +586,13 @@ public class SubsystemImpl extends ClassifierImpl implements Subsystem
      */
     public ModelElement getModelElement(String name)
     {
+        return getModelElement(name, new HashSet());
+    }
+
+    ModelElement getModelElement(String name, Set visited)
+    {
+        if (!visited.add(this))
+            return null;
         ModelElement m = super.getModelElement(name);
 
         if (m == null)
@@ -596,7 +605,7 @@ public class SubsystemImpl extends ClassifierImpl implements Subsystem
     	    	
     	    	if (imp.getImportedElement() instanceof com.ibm.uml14.model_management.Package)
     	    	{
-    	    		m = ((com.ibm.uml14.model_management.Package) imp.getImportedElement()).getModelElement(name);
+    	    		m = PackageImpl.getModelElement((com.ibm.uml14.model_management.Package) imp.getImportedElement(), name, visited);
 
     	    		if (m != null)	    			    	
     	    			return m;
