@@ -444,7 +444,7 @@ protected org.eclipse.emf.ecore.EClass eStaticClass() {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 13 :
-					return ((org.eclipse.emf.ecore.InternalEObject) eContainer).eInverseRemove(
+					return eContainer.eInverseRemove(
 						this,
 						13,
 						Interaction.class,
@@ -452,7 +452,7 @@ protected org.eclipse.emf.ecore.EClass eStaticClass() {
 				// The container holds this message through namespace slot 0, yet the inverse
 				// removal is sent with feature ID 13, the same ID used for the interaction.
 				case 0 :
-					return ((org.eclipse.emf.ecore.InternalEObject) eContainer).eInverseRemove(
+					return eContainer.eInverseRemove(
 						this,
 						13,
 						Namespace.class,
@@ -463,7 +463,7 @@ protected org.eclipse.emf.ecore.EClass eStaticClass() {
 		}
 		// A negative container feature ID marks a container reference with no opposite on this
 		// side; -1 - id recovers the container's own feature ID, so -14 maps back to 13.
-		return ((org.eclipse.emf.ecore.InternalEObject) eContainer).eInverseRemove(
+		return eContainer.eInverseRemove(
 			this,
 			-1 - eContainerFeatureID,
 			null,

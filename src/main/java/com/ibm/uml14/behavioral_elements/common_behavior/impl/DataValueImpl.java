@@ -146,7 +146,7 @@ public class DataValueImpl extends InstanceImpl implements DataValue {
             switch (eContainerFeatureID) {
                 case Common_behaviorPackage.DATA_VALUE__NAMESPACE:
                     // 13 is the owning feature on Namespace
-                    return ((InternalEObject)eContainer).eInverseRemove(this, 13, Namespace.class, msgs);
+                    return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
                 default:
                     return eDynamicBasicRemoveFromContainer(msgs);
             }

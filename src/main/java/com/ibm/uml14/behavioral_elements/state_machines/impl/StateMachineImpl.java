@@ -261,7 +261,7 @@ public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs)
 	  {
       case State_machinesPackage.STATE_MACHINE__NAMESPACE:
         // 13 is the Namespace feature holding its owned elements
-        return ((InternalEObject)eContainer).eInverseRemove(this, 13, com.ibm.uml14.foundation.core.Namespace.class, msgs);
+        return eContainer.eInverseRemove(this, 13, com.ibm.uml14.foundation.core.Namespace.class, msgs);
       default:
         return eDynamicBasicRemoveFromContainer(msgs);
 	  }

@@ -255,15 +255,15 @@ public class SubmachineStateImpl extends CompositeStateImpl implements
 			// StateMachine feature 14.
 			switch (eContainerFeatureID) {
 			case 0:
-				return ((InternalEObject) eContainer).eInverseRemove(this,
+				return eContainer.eInverseRemove(this,
 						13,
 						Namespace.class, msgs);
 			case 13:
-				return ((InternalEObject) eContainer).eInverseRemove(this,
+				return eContainer.eInverseRemove(this,
 						22,
 						CompositeState.class, msgs);
 			case 18:
-				return ((InternalEObject) eContainer).eInverseRemove(this,
+				return eContainer.eInverseRemove(this,
 						14,
 						StateMachine.class, msgs);
 			default:
@@ -271,7 +271,7 @@ public class SubmachineStateImpl extends CompositeStateImpl implements
 			}
 		}
 		// negative container feature IDs encode the opposite feature
-		return ((InternalEObject) eContainer).eInverseRemove(this, -1
+		return eContainer.eInverseRemove(this, -1
 				- eContainerFeatureID, null, msgs);
 	}
 

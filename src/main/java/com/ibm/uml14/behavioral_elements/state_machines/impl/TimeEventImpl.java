@@ -317,7 +317,7 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 				// The container is told to remove this object from its feature 13, looked up
 				// relative to Namespace, so the ID is read against that class and not against this
 				// one.
-				return ((InternalEObject) eContainer).eInverseRemove(this, 13,clazz,
+				return eContainer.eInverseRemove(this, 13,clazz,
 						msgs);
 			}
 			default:
@@ -327,7 +327,7 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 		// A negative container feature ID means the container holds this object through its own
 		// feature numbered -1 - eContainerFeatureID, so it is converted back before asking the
 		// container to drop it; for example -16 becomes 15.
-		return ((InternalEObject) eContainer).eInverseRemove(this,
+		return eContainer.eInverseRemove(this,
 				-1 - eContainerFeatureID, null, msgs);
 	}
 

@@ -278,14 +278,14 @@ public class ExtendImpl extends RelationshipImpl implements Extend {
 				case 0:
 					// A Namespace container holds this element through its feature 13, so it is
 					// asked to remove it there.
-					return ((InternalEObject)eContainer).eInverseRemove(this, 13, Namespace.class, msgs);
+					return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
 		}
 		// For a container feature without an opposite, -1 - eContainerFeatureID recovers the
 		// container's feature number. For example, -14 gives 13.
-		return ((InternalEObject)eContainer).eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {

@@ -261,12 +261,12 @@ public class IncludeImpl
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case Use_casesPackage.INCLUDE__NAMESPACE:
-					return ((InternalEObject) eContainer).eInverseRemove(this, 13, Namespace.class, msgs);
+					return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
 		}
-		return ((InternalEObject) eContainer).eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
 	}
 
 	/**

@@ -215,12 +215,12 @@ public abstract class ClassifierImpl extends GeneralizableElementImpl implements
     if (eContainerFeatureID >= 0) {
       switch (eContainerFeatureID) {
         case 0:
-          return ((InternalEObject)eContainer).eInverseRemove(this, 13, Namespace.class, msgs);
+          return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
         default:
           return eDynamicBasicRemoveFromContainer(msgs);
       }
     }
-    return ((InternalEObject)eContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+    return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
   }
 
   /**

@@ -159,7 +159,7 @@ public class EnumerationImpl
 					// Feature 0 is the namespace link, so the old namespace is told to drop this
 					// object from its feature 13, its owned-element list, before a new container
 					// is set.
-					return ((InternalEObject)eContainer).eInverseRemove(this, 13, namespaceClass != null ? namespaceClass : (namespaceClass = loadClass("com.ibm.uml14.foundation.core.Namespace")), msgs);
+					return eContainer.eInverseRemove(this, 13, namespaceClass != null ? namespaceClass : (namespaceClass = loadClass("com.ibm.uml14.foundation.core.Namespace")), msgs);
 				default :
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -167,7 +167,7 @@ public class EnumerationImpl
 		// A negative container feature ID means the container holds this object through its own
 		// feature, so the opposite ID is recovered as EOPPOSITE_FEATURE_BASE minus that value; for
 		// example, an ID of -5 with a base of -1 gives 4.
-		return ((InternalEObject)eContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	/**

@@ -165,17 +165,17 @@ public class EnumerationLiteralImpl extends ModelElementImpl implements Enumerat
     if (eContainerFeatureID >= 0) {
       switch (eContainerFeatureID) {
       case 0:
-        return ((InternalEObject) eContainer).eInverseRemove(this,
+        return eContainer.eInverseRemove(this,
             13, Namespace.class, msgs);
       case 13:
-        return ((InternalEObject) eContainer).eInverseRemove(this,
+        return eContainer.eInverseRemove(this,
             20, Enumeration.class, msgs);
       default:
         return eDynamicBasicRemoveFromContainer(msgs);
       }
     }
     // a negative container feature id encodes the opposite feature of the container
-    return ((InternalEObject) eContainer).eInverseRemove(this,
+    return eContainer.eInverseRemove(this,
         EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
   }
 

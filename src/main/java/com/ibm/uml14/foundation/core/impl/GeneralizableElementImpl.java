@@ -285,12 +285,12 @@ public abstract class GeneralizableElementImpl extends ModelElementImpl implemen
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 0 :
-					return ((InternalEObject)eContainer).eInverseRemove(this, 13, Namespace.class, msgs);
+					return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
 			}
 			return eDynamicBasicRemoveFromContainer(msgs);
 		}
 		else {
-			return ((InternalEObject)eContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+			return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 		}
 	}
 

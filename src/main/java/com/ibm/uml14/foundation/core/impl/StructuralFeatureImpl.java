@@ -362,12 +362,12 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 			{
 				case 0:
 					// detach from the owning namespace
-					return ((InternalEObject)eContainer).eInverseRemove(this,
+					return eContainer.eInverseRemove(this,
 							13,
 							Namespace.class, msgs);
 				case 13:
 					// detach from the owning classifier
-					return ((InternalEObject)eContainer).eInverseRemove(this,
+					return eContainer.eInverseRemove(this,
 							18, Classifier.class,
 							msgs);
 			}

@@ -323,18 +323,18 @@ public class TaggedValueImpl extends ModelElementImpl implements TaggedValue {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case CorePackage.TAGGED_VALUE__NAMESPACE:
-				return ((InternalEObject) eContainer).eInverseRemove(this,
+				return eContainer.eInverseRemove(this,
 						13, Namespace.class,
 						msgs);
 			case CorePackage.TAGGED_VALUE__MODEL_ELEMENT:
-				return ((InternalEObject) eContainer).eInverseRemove(this,
+				return eContainer.eInverseRemove(this,
 						CorePackage.MODEL_ELEMENT__TAGGED_VALUE,
 						ModelElement.class, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}
 		}
-		return ((InternalEObject) eContainer).eInverseRemove(this,
+		return eContainer.eInverseRemove(this,
 				EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 

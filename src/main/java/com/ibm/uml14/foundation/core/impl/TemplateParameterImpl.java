@@ -179,12 +179,12 @@ public class TemplateParameterImpl extends EObjectImpl implements TemplateParame
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 1:
-					return ((InternalEObject)eContainer).eInverseRemove(this, 6, ModelElement.class, msgs);
+					return eContainer.eInverseRemove(this, 6, ModelElement.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
 		}
-		return ((InternalEObject)eContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {

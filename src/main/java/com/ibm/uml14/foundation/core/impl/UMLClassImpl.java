@@ -154,7 +154,7 @@ public class UMLClassImpl extends ClassifierImpl implements UMLClass {
 				case 0:
 					// 13 is read against Namespace.class, so it is in the Namespace's own feature
 					// numbering, not this class's 13 (generalization).
-					return ((InternalEObject)eContainer).eInverseRemove(this, 13, Namespace.class, msgs);
+					return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -162,7 +162,7 @@ public class UMLClassImpl extends ClassifierImpl implements UMLClass {
 		// For a negative ID, EOPPOSITE_FEATURE_BASE - eContainerFeatureID restores the container's
 		// positive feature ID. For example, EOPPOSITE_FEATURE_BASE - (EOPPOSITE_FEATURE_BASE - 2)
 		// = 2.
-		return ((InternalEObject)eContainer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
