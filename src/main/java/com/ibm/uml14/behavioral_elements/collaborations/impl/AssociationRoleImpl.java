@@ -460,7 +460,7 @@ public class AssociationRoleImpl
                         .eInverseRemove(
                               this,
                               13,
-                              (Class)namespaceClass,
+                              namespaceClass,
                               msgs);
                // The Namespace class is looked up once and cached in namespaceClass, so later
                // removals skip the reflective lookup.
@@ -474,7 +474,7 @@ public class AssociationRoleImpl
                         .eInverseRemove(
                               this,
                               13,
-                              (Class)clazz,
+                              clazz,
                               msgs);
                }
                catch (ClassNotFoundException ex)

@@ -350,13 +350,13 @@ public void eUnset(EStructuralFeature eFeature) {
                 getBehavior().clear();
                 return;
             case 10:
-                setName((String)NAME_EDEFAULT);
+                setName(NAME_EDEFAULT);
                 return;
             case 11:
-                setVisibility((VisibilityKind)VISIBILITY_EDEFAULT);
+                setVisibility(VISIBILITY_EDEFAULT);
                 return;
             case 12:
-                setIsSpecification((Boolean)IS_SPECIFICATION_EDEFAULT);
+                setIsSpecification(IS_SPECIFICATION_EDEFAULT);
                 return;
             case 13:
                 setContainer((CompositeState)null);

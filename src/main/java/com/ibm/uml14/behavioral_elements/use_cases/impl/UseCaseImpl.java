@@ -555,25 +555,25 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 			getBehavior().clear();
 			return;
 		case 10:
-			setName((String) ModelElementImpl.NAME_EDEFAULT);
+			setName(ModelElementImpl.NAME_EDEFAULT);
 			return;
 		case 11:
-			setVisibility((VisibilityKind) ModelElementImpl.VISIBILITY_EDEFAULT);
+			setVisibility(ModelElementImpl.VISIBILITY_EDEFAULT);
 			return;
 		case 12:
-			setIsSpecification((Boolean) ModelElementImpl.IS_SPECIFICATION_EDEFAULT);
+			setIsSpecification(ModelElementImpl.IS_SPECIFICATION_EDEFAULT);
 			return;
 		case 13:
 			getGeneralization().clear();
 			return;
 		case 14:
-			setIsRoot((Boolean) GeneralizableElementImpl.IS_ROOT_EDEFAULT);
+			setIsRoot(GeneralizableElementImpl.IS_ROOT_EDEFAULT);
 			return;
 		case 15:
-			setIsLeaf((Boolean) GeneralizableElementImpl.IS_LEAF_EDEFAULT);
+			setIsLeaf(GeneralizableElementImpl.IS_LEAF_EDEFAULT);
 			return;
 		case 16:
-			setIsAbstract((Boolean) GeneralizableElementImpl.IS_ABSTRACT_EDEFAULT);
+			setIsAbstract(GeneralizableElementImpl.IS_ABSTRACT_EDEFAULT);
 			return;
 		case 17:
 			getOwnedElement().clear();
