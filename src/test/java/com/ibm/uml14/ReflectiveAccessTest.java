@@ -114,7 +114,7 @@ public class ReflectiveAccessTest {
 		loaded.load(new ByteArrayInputStream(saved.toByteArray()), null);
 		assertEquals(1, loaded.getContents().size());
 		assertNotNull(loaded.getContents().get(0));
-		assertTrue(EcoreUtil.equals(model, (EObject) loaded.getContents().get(0)));
-		assertSame(model.eClass(), ((EObject) loaded.getContents().get(0)).eClass());
+		assertTrue(EcoreUtil.equals(model, loaded.getContents().get(0)));
+		assertSame(model.eClass(), loaded.getContents().get(0).eClass());
 	}
 }

@@ -51,7 +51,7 @@ public class TypeSwitchTest {
 	 */
 	static List expectedTrail(EClass eClass, EPackage switchPackage) {
 		while (eClass != null && eClass.getEPackage() != switchPackage)
-			eClass = eClass.getESuperTypes().isEmpty() ? null : (EClass) eClass.getESuperTypes().get(0);
+			eClass = eClass.getESuperTypes().isEmpty() ? null : eClass.getESuperTypes().get(0);
 		List trail = new ArrayList();
 		List level = new ArrayList();
 		if (eClass != null)
