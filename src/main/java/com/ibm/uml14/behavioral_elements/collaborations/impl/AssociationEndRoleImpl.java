@@ -314,7 +314,6 @@ public class AssociationEndRoleImpl
       switch (eContainerFeatureID) {
         case 0 :
           {
-                  InternalEObject eContainer = this.eContainer;
                   Class type = namespaceClass;
                   if (type == null) {
                     try {
@@ -334,7 +333,6 @@ public class AssociationEndRoleImpl
                 }
         case 14 :
           {
-                  InternalEObject eContainer = this.eContainer;
                   Class type = associationClass;
                   if (type == null) {
                     try {

@@ -176,7 +176,6 @@ public class CreateActionImpl extends ActionImpl implements CreateAction {
         if (eContainerFeatureID >= 0) {
             switch (eContainerFeatureID) {
                 case 0:
-                    Class type;
                     // The Class object is looked up once and kept in a static field; a missing
                     // class is rethrown as NoClassDefFoundError, because it can only mean a broken
                     // classpath.
@@ -187,12 +186,10 @@ public class CreateActionImpl extends ActionImpl implements CreateAction {
                             throw new NoClassDefFoundError(e.getMessage());
                         }
                     }
-                    type = namespaceClass;
                     // The opposite end of feature 0 is feature 13 on the Namespace side, so the
                     // container drops this object from that feature.
-                    return eContainer.eInverseRemove(this, 13, type, msgs);
+                    return eContainer.eInverseRemove(this, 13, namespaceClass, msgs);
                 case 17:
-                    Class type1;
                     if (actionSequenceClass == null) {
                         try {
                             actionSequenceClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ActionSequence");
@@ -200,9 +197,8 @@ public class CreateActionImpl extends ActionImpl implements CreateAction {
                             throw new NoClassDefFoundError(e.getMessage());
                         }
                     }
-                    type1 = actionSequenceClass;
                     // The opposite end of feature 17 is feature 19 on the ActionSequence side.
-                    return eContainer.eInverseRemove(this, 19, type1, msgs);
+                    return eContainer.eInverseRemove(this, 19, actionSequenceClass, msgs);
             }
             return eDynamicBasicRemoveFromContainer(msgs);
         }

@@ -91,18 +91,17 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 	public NotificationChain basicSetInstance(Instance newInstance, NotificationChain msgs) {
 		// Appends the SET notification to the given chain, or starts a chain from it when msgs is
 		// null; the field is written whether or not anyone listens.
-		Object result = msgs;
 		Instance oldInstance = instance;
 		instance = newInstance;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					13, oldInstance, newInstance);
-			if (result == null)
-				result = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) result).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) result;
+		return msgs;
 	}
 
 	/**
@@ -358,7 +357,6 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 			// Feature 14 is the link containment; removal asks the Link to drop this end from its
 			// own feature 14 so both sides stay consistent.
 			case 14: { // contained in a link
-				InternalEObject that = eContainer;
 				Class class1 = linkClass;
 				if (class1 == null)
 					try {
@@ -367,13 +365,12 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-				return that.eInverseRemove(this, 14, class1,
+				return eContainer.eInverseRemove(this, 14, class1,
 						msgs);
 			}
 			// Feature 0 is the namespace containment; the Namespace removes this element through
 			// its feature 13.
 			case 0: { // contained in a namespace
-				InternalEObject that = eContainer;
 				Class class1 = namespaceClass;
 				if (class1 == null)
 					try {
@@ -382,7 +379,7 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-				return that.eInverseRemove(this, 13,
+				return eContainer.eInverseRemove(this, 13,
 						class1, msgs);
 			}
 			}

@@ -147,7 +147,6 @@ public class ObjectImpl extends InstanceImpl implements com.ibm.uml14.behavioral
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 0:
-					InternalEObject theNamespace = (InternalEObject)eContainer;
 					Class theClass = namespaceClass;
 					if (theClass == null) {
 						try {
@@ -157,7 +156,7 @@ public class ObjectImpl extends InstanceImpl implements com.ibm.uml14.behavioral
 						}
 					namespaceClass = theClass;
 				}
-					return theNamespace.eInverseRemove(this, 13, theClass, msgs);
+					return eContainer.eInverseRemove(this, 13, theClass, msgs);
 			}
 			return eDynamicBasicRemoveFromContainer(msgs);
 		}

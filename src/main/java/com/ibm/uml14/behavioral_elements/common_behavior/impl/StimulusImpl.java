@@ -375,9 +375,6 @@ public class StimulusImpl extends ModelElementImpl implements Stimulus {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 0 : // namespace
-					// The container is read into a local before the call so the inverse remove on
-					// it works against the value held at entry.
-					InternalEObject eContainer = this.eContainer;
 					Class type;
 					if (namespaceClass == null) {
 						try {

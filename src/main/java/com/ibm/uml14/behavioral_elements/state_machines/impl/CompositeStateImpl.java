@@ -206,10 +206,9 @@ public class CompositeStateImpl extends StateImpl
 		// 13 to CompositeState feature 22, and 18 to StateMachine feature 14.
 		if (eContainerFeatureID >= 0)
 			switch (eContainerFeatureID) {
-				// The local eContainer shadows the field only to read it once. The cached class
-				// tells the container which class's feature numbering the ID belongs to.
+				// The cached class tells the container which class's feature numbering the ID
+				// belongs to.
 				case 0: {
-					InternalEObject eContainer = this.eContainer;
 					Class clazz = namespaceClass;
 					if (clazz == null) {
 						try {
@@ -223,7 +222,6 @@ public class CompositeStateImpl extends StateImpl
 					return eContainer.eInverseRemove(this, 13, clazz, msgs);
 				}
 				case 13: {
-					InternalEObject eContainer = this.eContainer;
 					Class clazz = compositeStateClass;
 					if (clazz == null) {
 						try {
@@ -237,7 +235,6 @@ public class CompositeStateImpl extends StateImpl
 					return eContainer.eInverseRemove(this, 22, clazz, msgs);
 				}
 				case 18: {
-					InternalEObject eContainer = this.eContainer;
 					Class clazz = stateMachineClass;
 					if (clazz == null) {
 						try {

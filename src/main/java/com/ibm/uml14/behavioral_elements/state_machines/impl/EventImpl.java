@@ -52,18 +52,17 @@ public abstract class EventImpl extends ModelElementImpl implements Event {
 		if (parameter == null) {
 			Class iClass = parameterClass;
 			if (parameterClass == null) {
-				Class tmpIClass = null;
 				try {
 					// Loaded by name and cached in a static field, so the lookup runs once per
 					// class loader. Concurrent first calls may both load it, which does no harm
 					// because the result is the same Class.
-					tmpIClass = Class.forName("com.ibm.uml14.foundation.core.Parameter");
+					iClass = Class.forName("com.ibm.uml14.foundation.core.Parameter");
 				} catch (ClassNotFoundException e) {
 					// A missing interface at run time is treated as a linkage error, not a checked
 					// failure.
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				parameterClass = iClass = tmpIClass;
+				parameterClass = iClass;
 			}
 			// 13 is the parameter feature ID, so an element added here gets this event as its
 			// container and is removed from any previous owner.
@@ -156,13 +155,12 @@ public abstract class EventImpl extends ModelElementImpl implements Event {
 				case 0 :
 					Class iClass = namespaceClass;
 					if (namespaceClass == null) {
-						Class tmpIClass = null;
 						try {
-							tmpIClass = Class.forName("com.ibm.uml14.foundation.core.Namespace");
+							iClass = Class.forName("com.ibm.uml14.foundation.core.Namespace");
 						} catch (ClassNotFoundException e) {
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						namespaceClass = iClass = tmpIClass;
+						namespaceClass = iClass;
 					}
 					// 13 is the owning Namespace's feature for its contained elements, resolved
 					// against the Namespace interface. It is a different feature from this class's

@@ -113,7 +113,6 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 	 */
 	public EList getExtend() {
 		if (extend == null) {
-			Class theExtendClass;
 			if (extendClass == null) {
 				try {
 					extendClass = Class
@@ -122,9 +121,8 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			theExtendClass = extendClass;
 			// feature id of extend, feature id of the opposite end in Extend
-			extend = new EObjectWithInverseResolvingEList(theExtendClass, this,
+			extend = new EObjectWithInverseResolvingEList(extendClass, this,
 					20,
 					15);
 		}
@@ -145,7 +143,6 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 	 */
 	public EList getInclude() {
 		if (include == null) {
-			Class theIncludeClass;
 			if (includeClass == null) {
 				try {
 					includeClass = Class
@@ -154,9 +151,8 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			theIncludeClass = includeClass;
 			// feature id of include, feature id of the opposite end in Include
-			include = new EObjectWithInverseResolvingEList(theIncludeClass,
+			include = new EObjectWithInverseResolvingEList(includeClass,
 					this, 21,
 					14);
 		}
@@ -177,7 +173,6 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 	 */
 	public EList getExtensionPoint() {
 		if (extensionPoint == null) {
-			Class theExtensionPointClass;
 			if (extensionPointClass == null) {
 				try {
 					extensionPointClass = Class
@@ -186,10 +181,9 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			theExtensionPointClass = extensionPointClass;
 			// feature id of extensionPoint, feature id of the opposite end in ExtensionPoint
 			extensionPoint = new EObjectContainmentWithInverseEList(
-					theExtensionPointClass, this,
+					extensionPointClass, this,
 					22,
 					13);
 		}
@@ -339,7 +333,6 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case 0:
-				Class theNamespaceClass;
 				if (namespaceClass == null) {
 					try {
 						namespaceClass = Class
@@ -348,11 +341,10 @@ public class UseCaseImpl extends ClassifierImpl implements UseCase {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
 				}
-				theNamespaceClass = namespaceClass;
 				// 13: the owned element feature of the containing namespace
 				return eContainer.eInverseRemove(this,
 						13,
-						theNamespaceClass, msgs);
+						namespaceClass, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}

@@ -608,7 +608,6 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case 0:
-				InternalEObject container = eContainer;
 				Class cls = namespaceClass;
 				if (cls == null) {
 					try {
@@ -618,7 +617,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 					}
 					namespaceClass = cls;
 				}
-				return container.eInverseRemove(this, 13, cls, msgs);
+				return eContainer.eInverseRemove(this, 13, cls, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}

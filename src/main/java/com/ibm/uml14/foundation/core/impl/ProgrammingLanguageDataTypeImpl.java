@@ -52,16 +52,15 @@ public class ProgrammingLanguageDataTypeImpl extends DataTypeImpl implements Pro
 	 * appended, or a new chain when msgs was null and notification is required.
 	 */
 	public NotificationChain basicSetExpression(TypeExpression newExpression, NotificationChain msgs) {
-		Object result = msgs;
 		TypeExpression oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldExpression, newExpression);
 			// When no chain was passed in, the notification itself serves as the chain, so a
 			// caller passing null still gets something to dispatch.
-			if (result == null) result = notification; else ((NotificationChain)result).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)result;
+		return msgs;
 	}
 
 	/**
