@@ -503,223 +503,223 @@ public class CollaborationsPackageImpl extends EPackageImpl implements Collabora
 		// while the field is null, and every later block for the same class reuses it. A missing
 		// class becomes NoClassDefFoundError, an Error, so initialization fails outright and
 		// callers need no checked-exception handling.
-		Class type = collaborationClass;
-		if (type == null) {
+		Class collaborationType = collaborationClass;
+		if (collaborationType == null) {
 			try {
-				type = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
+				collaborationType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationClass = type;
+			collaborationClass = collaborationType;
 		}
 		// The two false flags mark Collaboration as neither abstract nor an interface, so the
 		// factory can instantiate it.
-		initEClass(collaborationEClass, type, "Collaboration", false, false, true);
+		initEClass(collaborationEClass, collaborationType, "Collaboration", false, false, true);
 
 		EReference collaboration_Interaction = getCollaboration_Interaction();
 		EClass interaction = getInteraction();
 		EReference interaction_Context = getInteraction_Context();
-		// Same cached class as type above. forName runs again only if collaborationClass is still
-		// null.
-		Class type1 = collaborationClass;
-		if (type1 == null) {
+		// Same cached class as collaborationType above. forName runs again only if
+		// collaborationClass is still null.
+		Class collaborationTypeForInteraction = collaborationClass;
+		if (collaborationTypeForInteraction == null) {
 			try {
-				type1 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
+				collaborationTypeForInteraction = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationClass = type1;
+			collaborationClass = collaborationTypeForInteraction;
 		}
 		// The nine flags are, in order: transient, volatile, changeable, containment, resolve
 		// proxies, unsettable, unique, derived and ordered. This reference is a containment with
 		// upper bound -1 (unbounded). interaction_Context is its opposite, so setting one end
 		// updates the other.
-		initEReference(collaboration_Interaction, interaction, interaction_Context, "interaction", null, 0, -1, type1,
+		initEReference(collaboration_Interaction, interaction, interaction_Context, "interaction", null, 0, -1, collaborationTypeForInteraction,
 				false, false, true, true, false, false, true, false, true);
 
 		EReference collaboration_RepresentedOperation = getCollaboration_RepresentedOperation();
 		EClass operation = theCorePackage.getOperation();
-		Class type2 = collaborationClass;
-		if (type2 == null) {
+		Class collaborationTypeForRepresentedOperation = collaborationClass;
+		if (collaborationTypeForRepresentedOperation == null) {
 			try {
-				type2 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
+				collaborationTypeForRepresentedOperation = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationClass = type2;
+			collaborationClass = collaborationTypeForRepresentedOperation;
 		}
-		initEReference(collaboration_RepresentedOperation, operation, null, "representedOperation", null, 0, 1, type2,
+		initEReference(collaboration_RepresentedOperation, operation, null, "representedOperation", null, 0, 1, collaborationTypeForRepresentedOperation,
 				false, false, true, false, true, false, true, false, true);
 
 		EReference collaboration_ConstrainingElement = getCollaboration_ConstrainingElement();
 		EClass modelElement = theCorePackage.getModelElement();
-		Class type3 = collaborationClass;
-		if (type3 == null) {
+		Class collaborationTypeForConstrainingElement = collaborationClass;
+		if (collaborationTypeForConstrainingElement == null) {
 			try {
-				type3 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
+				collaborationTypeForConstrainingElement = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationClass = type3;
+			collaborationClass = collaborationTypeForConstrainingElement;
 		}
-		initEReference(collaboration_ConstrainingElement, modelElement, null, "constrainingElement", null, 0, -1, type3,
+		initEReference(collaboration_ConstrainingElement, modelElement, null, "constrainingElement", null, 0, -1, collaborationTypeForConstrainingElement,
 				false, false, true, false, true, false, true, false, true);
 
 		EReference collaboration_UsedCollaboration = getCollaboration_UsedCollaboration();
 		EClass collaboration = getCollaboration();
-		Class type4 = collaborationClass;
-		if (type4 == null) {
+		Class collaborationTypeForUsedCollaboration = collaborationClass;
+		if (collaborationTypeForUsedCollaboration == null) {
 			try {
-				type4 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
+				collaborationTypeForUsedCollaboration = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationClass = type4;
+			collaborationClass = collaborationTypeForUsedCollaboration;
 		}
-		initEReference(collaboration_UsedCollaboration, collaboration, null, "usedCollaboration", null, 0, -1, type4,
+		initEReference(collaboration_UsedCollaboration, collaboration, null, "usedCollaboration", null, 0, -1, collaborationTypeForUsedCollaboration,
 				false, false, true, false, true, false, true, false, true);
 
 		EReference collaboration_RepresentedClassifier = getCollaboration_RepresentedClassifier();
 		EClass classifier = theCorePackage.getClassifier();
-		Class type5 = collaborationClass;
-		if (type5 == null) {
+		Class collaborationTypeForRepresentedClassifier = collaborationClass;
+		if (collaborationTypeForRepresentedClassifier == null) {
 			try {
-				type5 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
+				collaborationTypeForRepresentedClassifier = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Collaboration");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationClass = type5;
+			collaborationClass = collaborationTypeForRepresentedClassifier;
 		}
 		// Initialized last, but it stays at index 4. Only the creation order in
 		// createPackageContents fixes positions, not the order here.
 		initEReference(collaboration_RepresentedClassifier, classifier, null, "representedClassifier", null, 0, 1,
-				type5, false, false, true, false, true, false, true, false, true);
+				collaborationTypeForRepresentedClassifier, false, false, true, false, true, false, true, false, true);
 		EClass classifierRoleEClass = this.classifierRoleEClass;
-		Class type6 = classifierRoleClass;
-		if (type6 == null) {
+		Class classifierRoleType = classifierRoleClass;
+		if (classifierRoleType == null) {
 			try {
-				type6 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
+				classifierRoleType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			classifierRoleClass = type6;
+			classifierRoleClass = classifierRoleType;
 		}
-		initEClass(classifierRoleEClass, type6, "ClassifierRole", false, false, true);
+		initEClass(classifierRoleEClass, classifierRoleType, "ClassifierRole", false, false, true);
 
 		EReference classifierRole_Multiplicity = getClassifierRole_Multiplicity();
 		EClass multiplicity = theData_typesPackage.getMultiplicity();
-		Class type7 = classifierRoleClass;
-		if (type7 == null) {
+		Class classifierRoleTypeForMultiplicity = classifierRoleClass;
+		if (classifierRoleTypeForMultiplicity == null) {
 			try {
-				type7 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
+				classifierRoleTypeForMultiplicity = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			classifierRoleClass = type7;
+			classifierRoleClass = classifierRoleTypeForMultiplicity;
 		}
 		// Containment 0..1: a ClassifierRole owns at most one Multiplicity object, and deleting
 		// the role removes it.
-		initEReference(classifierRole_Multiplicity, multiplicity, null, "multiplicity", null, 0, 1, type7, false,
+		initEReference(classifierRole_Multiplicity, multiplicity, null, "multiplicity", null, 0, 1, classifierRoleTypeForMultiplicity, false,
 				false, true, true, false, false, true, false, true);
 
 		EReference classifierRole_Base = getClassifierRole_Base();
 		EClass classifier1 = theCorePackage.getClassifier();
-		Class type8 = classifierRoleClass;
-		if (type8 == null) {
+		Class classifierRoleTypeForBase = classifierRoleClass;
+		if (classifierRoleTypeForBase == null) {
 			try {
-				type8 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
+				classifierRoleTypeForBase = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			classifierRoleClass = type8;
+			classifierRoleClass = classifierRoleTypeForBase;
 		}
 		// Lower bound 1 and upper bound -1: a ClassifierRole needs at least one base Classifier,
 		// with no upper limit.
-		initEReference(classifierRole_Base, classifier1, null, "base", null, 1, -1, type8, false, false, true, false,
+		initEReference(classifierRole_Base, classifier1, null, "base", null, 1, -1, classifierRoleTypeForBase, false, false, true, false,
 				true, false, true, false, true);
 
 		EReference classifierRole_AvailableFeature = getClassifierRole_AvailableFeature();
 		EClass feature = theCorePackage.getFeature();
-		Class type9 = classifierRoleClass;
-		if (type9 == null) {
+		Class classifierRoleTypeForAvailableFeature = classifierRoleClass;
+		if (classifierRoleTypeForAvailableFeature == null) {
 			try {
-				type9 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
+				classifierRoleTypeForAvailableFeature = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			classifierRoleClass = type9;
+			classifierRoleClass = classifierRoleTypeForAvailableFeature;
 		}
-		initEReference(classifierRole_AvailableFeature, feature, null, "availableFeature", null, 0, -1, type9, false,
+		initEReference(classifierRole_AvailableFeature, feature, null, "availableFeature", null, 0, -1, classifierRoleTypeForAvailableFeature, false,
 				false, true, false, true, false, true, false, true);
 
 		EReference classifierRole_AvailableContents = getClassifierRole_AvailableContents();
 		EClass modelElement1 = theCorePackage.getModelElement();
-		Class type10 = classifierRoleClass;
-		if (type10 == null) {
+		Class classifierRoleTypeForAvailableContents = classifierRoleClass;
+		if (classifierRoleTypeForAvailableContents == null) {
 			try {
-				type10 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
+				classifierRoleTypeForAvailableContents = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			classifierRoleClass = type10;
+			classifierRoleClass = classifierRoleTypeForAvailableContents;
 		}
-		initEReference(classifierRole_AvailableContents, modelElement1, null, "availableContents", null, 0, -1, type10,
+		initEReference(classifierRole_AvailableContents, modelElement1, null, "availableContents", null, 0, -1, classifierRoleTypeForAvailableContents,
 				false, false, true, false, true, false, true, false, true);
 
 		EReference classifierRole_ConformingInstance = getClassifierRole_ConformingInstance();
 		EClass instance = theCommon_behaviorPackage.getInstance();
-		Class type11 = classifierRoleClass;
-		if (type11 == null) {
+		Class classifierRoleTypeForConformingInstance = classifierRoleClass;
+		if (classifierRoleTypeForConformingInstance == null) {
 			try {
-				type11 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
+				classifierRoleTypeForConformingInstance = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			classifierRoleClass = type11;
+			classifierRoleClass = classifierRoleTypeForConformingInstance;
 		}
-		initEReference(classifierRole_ConformingInstance, instance, null, "conformingInstance", null, 0, -1, type11,
+		initEReference(classifierRole_ConformingInstance, instance, null, "conformingInstance", null, 0, -1, classifierRoleTypeForConformingInstance,
 				false, false, true, false, true, false, true, false, true);
 		EClass associationRoleEClass = this.associationRoleEClass;
-		Class type12 = associationRoleClass;
-		if (type12 == null) {
+		Class associationRoleType = associationRoleClass;
+		if (associationRoleType == null) {
 			try {
-				type12 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
+				associationRoleType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationRoleClass = type12;
+			associationRoleClass = associationRoleType;
 		}
-		initEClass(associationRoleEClass, type12, "AssociationRole", false, false, true);
+		initEClass(associationRoleEClass, associationRoleType, "AssociationRole", false, false, true);
 
 		EReference associationRole_Multiplicity = getAssociationRole_Multiplicity();
 		EClass multiplicity1 = theData_typesPackage.getMultiplicity();
-		Class type13 = associationRoleClass;
-		if (type13 == null) {
+		Class associationRoleTypeForMultiplicity = associationRoleClass;
+		if (associationRoleTypeForMultiplicity == null) {
 			try {
-				type13 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
+				associationRoleTypeForMultiplicity = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationRoleClass = type13;
+			associationRoleClass = associationRoleTypeForMultiplicity;
 		}
 		// Containment 0..1, like ClassifierRole.multiplicity: the AssociationRole owns its
 		// Multiplicity.
-		initEReference(associationRole_Multiplicity, multiplicity1, null, "multiplicity", null, 0, 1, type13, false,
+		initEReference(associationRole_Multiplicity, multiplicity1, null, "multiplicity", null, 0, 1, associationRoleTypeForMultiplicity, false,
 				false, true, true, false, false, true, false, true);
 
 		EReference associationRole_Base = getAssociationRole_Base();
 		EClass association = theCorePackage.getAssociation();
-		Class type14 = associationRoleClass;
-		if (type14 == null) {
+		Class associationRoleTypeForBase = associationRoleClass;
+		if (associationRoleTypeForBase == null) {
 			try {
-				type14 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
+				associationRoleTypeForBase = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationRoleClass = type14;
+			associationRoleClass = associationRoleTypeForBase;
 		}
 		// Unlike ClassifierRole.base, AssociationRole.base is optional and single-valued (0..1).
-		initEReference(associationRole_Base, association, null, "base", null, 0, 1, type14, false, false, true, false,
+		initEReference(associationRole_Base, association, null, "base", null, 0, 1, associationRoleTypeForBase, false, false, true, false,
 				true, false, true, false, true);
 
 		EReference associationRole_Message = getAssociationRole_Message();
@@ -728,418 +728,418 @@ public class CollaborationsPackageImpl extends EPackageImpl implements Collabora
 		// createPackageContents already made every reference, and the getter needs only the list
 		// position.
 		EReference message_CommunicationConnection = getMessage_CommunicationConnection();
-		Class type15 = associationRoleClass;
-		if (type15 == null) {
+		Class associationRoleTypeForMessage = associationRoleClass;
+		if (associationRoleTypeForMessage == null) {
 			try {
-				type15 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
+				associationRoleTypeForMessage = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationRoleClass = type15;
+			associationRoleClass = associationRoleTypeForMessage;
 		}
 		// A bidirectional, non-containment pair with message.communicationConnection. An
 		// AssociationRole may carry any number of Messages, and each Message points back to at
 		// most one role.
 		initEReference(associationRole_Message, message, message_CommunicationConnection, "message", null, 0, -1,
-				type15, false, false, true, false, true, false, true, false, true);
+				associationRoleTypeForMessage, false, false, true, false, true, false, true, false, true);
 
 		EReference associationRole_ConformingLink = getAssociationRole_ConformingLink();
 		EClass link = theCommon_behaviorPackage.getLink();
-		Class type16 = associationRoleClass;
-		if (type16 == null) {
+		Class associationRoleTypeForConformingLink = associationRoleClass;
+		if (associationRoleTypeForConformingLink == null) {
 			try {
-				type16 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
+				associationRoleTypeForConformingLink = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationRoleClass = type16;
+			associationRoleClass = associationRoleTypeForConformingLink;
 		}
-		initEReference(associationRole_ConformingLink, link, null, "conformingLink", null, 0, -1, type16, false, false,
+		initEReference(associationRole_ConformingLink, link, null, "conformingLink", null, 0, -1, associationRoleTypeForConformingLink, false, false,
 				true, false, true, false, true, false, true);
 		EClass associationEndRoleEClass = this.associationEndRoleEClass;
-		Class type17 = associationEndRoleClass;
-		if (type17 == null) {
+		Class associationEndRoleType = associationEndRoleClass;
+		if (associationEndRoleType == null) {
 			try {
-				type17 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
+				associationEndRoleType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationEndRoleClass = type17;
+			associationEndRoleClass = associationEndRoleType;
 		}
-		initEClass(associationEndRoleEClass, type17, "AssociationEndRole", false, false, true);
+		initEClass(associationEndRoleEClass, associationEndRoleType, "AssociationEndRole", false, false, true);
 
 		EReference associationEndRole_CollaborationMultiplicity = getAssociationEndRole_CollaborationMultiplicity();
 		EClass multiplicity2 = theData_typesPackage.getMultiplicity();
-		Class type18 = associationEndRoleClass;
-		if (type18 == null) {
+		Class associationEndRoleTypeForCollaborationMultiplicity = associationEndRoleClass;
+		if (associationEndRoleTypeForCollaborationMultiplicity == null) {
 			try {
-				type18 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
+				associationEndRoleTypeForCollaborationMultiplicity = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationEndRoleClass = type18;
+			associationEndRoleClass = associationEndRoleTypeForCollaborationMultiplicity;
 		}
 		// The AssociationEndRole owns at most one collaboration Multiplicity object.
 		initEReference(associationEndRole_CollaborationMultiplicity, multiplicity2, null, "collaborationMultiplicity",
-				null, 0, 1, type18, false, false, true, true, false, false, true, false, true);
+				null, 0, 1, associationEndRoleTypeForCollaborationMultiplicity, false, false, true, true, false, false, true, false, true);
 
 		EReference associationEndRole_Base = getAssociationEndRole_Base();
 		EClass associationEnd = theCorePackage.getAssociationEnd();
-		Class type19 = associationEndRoleClass;
-		if (type19 == null) {
+		Class associationEndRoleTypeForBase = associationEndRoleClass;
+		if (associationEndRoleTypeForBase == null) {
 			try {
-				type19 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
+				associationEndRoleTypeForBase = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationEndRoleClass = type19;
+			associationEndRoleClass = associationEndRoleTypeForBase;
 		}
 		// Optional single AssociationEnd, proxy-resolving, not contained.
-		initEReference(associationEndRole_Base, associationEnd, null, "base", null, 0, 1, type19, false, false, true,
+		initEReference(associationEndRole_Base, associationEnd, null, "base", null, 0, 1, associationEndRoleTypeForBase, false, false, true,
 				false, true, false, true, false, true);
 
 		EReference associationEndRole_AvailableQualifier = getAssociationEndRole_AvailableQualifier();
 		EClass attribute = theCorePackage.getAttribute();
-		Class type20 = associationEndRoleClass;
-		if (type20 == null) {
+		Class associationEndRoleTypeForAvailableQualifier = associationEndRoleClass;
+		if (associationEndRoleTypeForAvailableQualifier == null) {
 			try {
-				type20 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
+				associationEndRoleTypeForAvailableQualifier = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.AssociationEndRole");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			associationEndRoleClass = type20;
+			associationEndRoleClass = associationEndRoleTypeForAvailableQualifier;
 		}
 		initEReference(associationEndRole_AvailableQualifier, attribute, null, "availableQualifier", null, 0, -1,
-				type20, false, false, true, false, true, false, true, false, true);
+				associationEndRoleTypeForAvailableQualifier, false, false, true, false, true, false, true, false, true);
 		EClass messageEClass = this.messageEClass;
-		Class type21 = messageClass;
-		if (type21 == null) {
+		Class messageType = messageClass;
+		if (messageType == null) {
 			try {
-				type21 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type21;
+			messageClass = messageType;
 		}
-		initEClass(messageEClass, type21, "Message", false, false, true);
+		initEClass(messageEClass, messageType, "Message", false, false, true);
 
 		EReference message_Interaction = getMessage_Interaction();
 		EClass interaction1 = getInteraction();
 		EReference interaction_Message = getInteraction_Message();
-		Class type22 = messageClass;
-		if (type22 == null) {
+		Class messageTypeForInteraction = messageClass;
+		if (messageTypeForInteraction == null) {
 			try {
-				type22 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForInteraction = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type22;
+			messageClass = messageTypeForInteraction;
 		}
 		// The container end of interaction.message: exactly one Interaction, transient and not
 		// proxy-resolving, as the container side of a containment is. Its value follows from which
 		// Interaction holds the Message.
-		initEReference(message_Interaction, interaction1, interaction_Message, "interaction", null, 1, 1, type22, true,
+		initEReference(message_Interaction, interaction1, interaction_Message, "interaction", null, 1, 1, messageTypeForInteraction, true,
 				false, true, false, false, false, true, false, true);
 
 		EReference message_Activator = getMessage_Activator();
 		EClass message1 = getMessage();
-		Class type23 = messageClass;
-		if (type23 == null) {
+		Class messageTypeForActivator = messageClass;
+		if (messageTypeForActivator == null) {
 			try {
-				type23 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForActivator = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type23;
+			messageClass = messageTypeForActivator;
 		}
-		initEReference(message_Activator, message1, null, "activator", null, 0, 1, type23, false, false, true, false,
+		initEReference(message_Activator, message1, null, "activator", null, 0, 1, messageTypeForActivator, false, false, true, false,
 				true, false, true, false, true);
 
 		EReference message_Sender = getMessage_Sender();
 		EClass classifierRole = getClassifierRole();
-		Class type24 = messageClass;
-		if (type24 == null) {
+		Class messageTypeForSender = messageClass;
+		if (messageTypeForSender == null) {
 			try {
-				type24 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForSender = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type24;
+			messageClass = messageTypeForSender;
 		}
 		// Sender and receiver are each exactly one ClassifierRole (1..1). They are plain
 		// proxy-resolving references, not containments.
-		initEReference(message_Sender, classifierRole, null, "sender", null, 1, 1, type24, false, false, true, false,
+		initEReference(message_Sender, classifierRole, null, "sender", null, 1, 1, messageTypeForSender, false, false, true, false,
 				true, false, true, false, true);
 
 		EReference message_Receiver = getMessage_Receiver();
 		EClass classifierRole1 = getClassifierRole();
-		Class type25 = messageClass;
-		if (type25 == null) {
+		Class messageTypeForReceiver = messageClass;
+		if (messageTypeForReceiver == null) {
 			try {
-				type25 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForReceiver = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type25;
+			messageClass = messageTypeForReceiver;
 		}
-		initEReference(message_Receiver, classifierRole1, null, "receiver", null, 1, 1, type25, false, false, true,
+		initEReference(message_Receiver, classifierRole1, null, "receiver", null, 1, 1, messageTypeForReceiver, false, false, true,
 				false, true, false, true, false, true);
 
 		EReference message_Predecessor = getMessage_Predecessor();
 		EClass message2 = getMessage();
-		Class type26 = messageClass;
-		if (type26 == null) {
+		Class messageTypeForPredecessor = messageClass;
+		if (messageTypeForPredecessor == null) {
 			try {
-				type26 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForPredecessor = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type26;
+			messageClass = messageTypeForPredecessor;
 		}
-		initEReference(message_Predecessor, message2, null, "predecessor", null, 0, -1, type26, false, false, true,
+		initEReference(message_Predecessor, message2, null, "predecessor", null, 0, -1, messageTypeForPredecessor, false, false, true,
 				false, true, false, true, false, true);
 
 		EReference message_CommunicationConnection1 = getMessage_CommunicationConnection();
 		EClass associationRole = getAssociationRole();
 		EReference associationRole_Message1 = getAssociationRole_Message();
-		Class type27 = messageClass;
-		if (type27 == null) {
+		Class messageTypeForCommunicationConnection = messageClass;
+		if (messageTypeForCommunicationConnection == null) {
 			try {
-				type27 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForCommunicationConnection = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type27;
+			messageClass = messageTypeForCommunicationConnection;
 		}
 		initEReference(message_CommunicationConnection1, associationRole, associationRole_Message1,
-				"communicationConnection", null, 0, 1, type27, false, false, true, false, true, false, true, false,
+				"communicationConnection", null, 0, 1, messageTypeForCommunicationConnection, false, false, true, false, true, false, true, false,
 				true);
 
 		EReference message_Action = getMessage_Action();
 		EClass action = theCommon_behaviorPackage.getAction();
-		Class type28 = messageClass;
-		if (type28 == null) {
+		Class messageTypeForAction = messageClass;
+		if (messageTypeForAction == null) {
 			try {
-				type28 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForAction = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type28;
+			messageClass = messageTypeForAction;
 		}
 		// Every Message requires exactly one Action from the common_behavior package.
-		initEReference(message_Action, action, null, "action", null, 1, 1, type28, false, false, true, false, true,
+		initEReference(message_Action, action, null, "action", null, 1, 1, messageTypeForAction, false, false, true, false, true,
 				false, true, false, true);
 
 		EReference message_ConformingStimulus = getMessage_ConformingStimulus();
 		EClass stimulus = theCommon_behaviorPackage.getStimulus();
-		Class type29 = messageClass;
-		if (type29 == null) {
+		Class messageTypeForConformingStimulus = messageClass;
+		if (messageTypeForConformingStimulus == null) {
 			try {
-				type29 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
+				messageTypeForConformingStimulus = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Message");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			messageClass = type29;
+			messageClass = messageTypeForConformingStimulus;
 		}
-		initEReference(message_ConformingStimulus, stimulus, null, "conformingStimulus", null, 0, -1, type29, false,
+		initEReference(message_ConformingStimulus, stimulus, null, "conformingStimulus", null, 0, -1, messageTypeForConformingStimulus, false,
 				false, true, false, true, false, true, false, true);
 		EClass interactionEClass = this.interactionEClass;
-		Class type30 = interactionClass;
-		if (type30 == null) {
+		Class interactionType = interactionClass;
+		if (interactionType == null) {
 			try {
-				type30 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Interaction");
+				interactionType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Interaction");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionClass = type30;
+			interactionClass = interactionType;
 		}
-		initEClass(interactionEClass, type30, "Interaction", false, false, true);
+		initEClass(interactionEClass, interactionType, "Interaction", false, false, true);
 
 		EReference interaction_Message1 = getInteraction_Message();
 		EClass message3 = getMessage();
 		EReference message_Interaction1 = getMessage_Interaction();
-		Class type31 = interactionClass;
-		if (type31 == null) {
+		Class interactionTypeForMessage = interactionClass;
+		if (interactionTypeForMessage == null) {
 			try {
-				type31 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Interaction");
+				interactionTypeForMessage = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Interaction");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionClass = type31;
+			interactionClass = interactionTypeForMessage;
 		}
 		// Containment 1..*: an Interaction owns its Messages and must hold at least one.
 		// message.interaction is the opposite end.
-		initEReference(interaction_Message1, message3, message_Interaction1, "message", null, 1, -1, type31, false,
+		initEReference(interaction_Message1, message3, message_Interaction1, "message", null, 1, -1, interactionTypeForMessage, false,
 				false, true, true, false, false, true, false, true);
 
 		EReference interaction_Context1 = getInteraction_Context();
 		EClass collaboration1 = getCollaboration();
 		EReference collaboration_Interaction1 = getCollaboration_Interaction();
-		Class type32 = interactionClass;
-		if (type32 == null) {
+		Class interactionTypeForContext = interactionClass;
+		if (interactionTypeForContext == null) {
 			try {
-				type32 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Interaction");
+				interactionTypeForContext = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.Interaction");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionClass = type32;
+			interactionClass = interactionTypeForContext;
 		}
 		// Transient 1..1 container end of collaboration.interaction. Each Interaction lives in
 		// exactly one Collaboration.
-		initEReference(interaction_Context1, collaboration1, collaboration_Interaction1, "context", null, 1, 1, type32,
+		initEReference(interaction_Context1, collaboration1, collaboration_Interaction1, "context", null, 1, 1, interactionTypeForContext,
 				true, false, true, false, false, false, true, false, true);
 		EClass interactionInstanceSetEClass = this.interactionInstanceSetEClass;
-		Class type33 = interactionInstanceSetClass;
-		if (type33 == null) {
+		Class interactionInstanceSetType = interactionInstanceSetClass;
+		if (interactionInstanceSetType == null) {
 			try {
-				type33 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
+				interactionInstanceSetType = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionInstanceSetClass = type33;
+			interactionInstanceSetClass = interactionInstanceSetType;
 		}
-		initEClass(interactionInstanceSetEClass, type33, "InteractionInstanceSet", false, false, true);
+		initEClass(interactionInstanceSetEClass, interactionInstanceSetType, "InteractionInstanceSet", false, false, true);
 
 		EReference interactionInstanceSet_Context = getInteractionInstanceSet_Context();
 		EClass collaborationInstanceSet = getCollaborationInstanceSet();
 		EReference collaborationInstanceSet_InteractionInstanceSet = getCollaborationInstanceSet_InteractionInstanceSet();
-		Class type34 = interactionInstanceSetClass;
-		if (type34 == null) {
+		Class interactionInstanceSetTypeForContext = interactionInstanceSetClass;
+		if (interactionInstanceSetTypeForContext == null) {
 			try {
-				type34 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
+				interactionInstanceSetTypeForContext = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionInstanceSetClass = type34;
+			interactionInstanceSetClass = interactionInstanceSetTypeForContext;
 		}
 		// Container end of collaborationInstanceSet.interactionInstanceSet: exactly one
 		// CollaborationInstanceSet, transient and not proxy-resolving.
 		initEReference(interactionInstanceSet_Context, collaborationInstanceSet,
-				collaborationInstanceSet_InteractionInstanceSet, "context", null, 1, 1, type34, true, false, true,
+				collaborationInstanceSet_InteractionInstanceSet, "context", null, 1, 1, interactionInstanceSetTypeForContext, true, false, true,
 				false, false, false, true, false, true);
 
 		EReference interactionInstanceSet_Interaction = getInteractionInstanceSet_Interaction();
 		EClass interaction2 = getInteraction();
-		Class type35 = interactionInstanceSetClass;
-		if (type35 == null) {
+		Class interactionInstanceSetTypeForInteraction = interactionInstanceSetClass;
+		if (interactionInstanceSetTypeForInteraction == null) {
 			try {
-				type35 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
+				interactionInstanceSetTypeForInteraction = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionInstanceSetClass = type35;
+			interactionInstanceSetClass = interactionInstanceSetTypeForInteraction;
 		}
-		initEReference(interactionInstanceSet_Interaction, interaction2, null, "interaction", null, 0, 1, type35,
+		initEReference(interactionInstanceSet_Interaction, interaction2, null, "interaction", null, 0, 1, interactionInstanceSetTypeForInteraction,
 				false, false, true, false, true, false, true, false, true);
 
 		EReference interactionInstanceSet_ParticipatingStimulus = getInteractionInstanceSet_ParticipatingStimulus();
 		EClass stimulus1 = theCommon_behaviorPackage.getStimulus();
-		Class type36 = interactionInstanceSetClass;
-		if (type36 == null) {
+		Class interactionInstanceSetTypeForParticipatingStimulus = interactionInstanceSetClass;
+		if (interactionInstanceSetTypeForParticipatingStimulus == null) {
 			try {
-				type36 = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
+				interactionInstanceSetTypeForParticipatingStimulus = Class.forName("com.ibm.uml14.behavioral_elements.collaborations.InteractionInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			interactionInstanceSetClass = type36;
+			interactionInstanceSetClass = interactionInstanceSetTypeForParticipatingStimulus;
 		}
 		// Lower bound 1: an InteractionInstanceSet needs at least one participating Stimulus.
 		initEReference(interactionInstanceSet_ParticipatingStimulus, stimulus1, null, "participatingStimulus", null, 1,
-				-1, type36, false, false, true, false, true, false, true, false, true);
+				-1, interactionInstanceSetTypeForParticipatingStimulus, false, false, true, false, true, false, true, false, true);
 		EClass collaborationInstanceSetEClass = this.collaborationInstanceSetEClass;
-		Class type37 = collaborationInstanceSetClass;
-		if (type37 == null) {
+		Class collaborationInstanceSetType = collaborationInstanceSetClass;
+		if (collaborationInstanceSetType == null) {
 			try {
-				type37 = Class
+				collaborationInstanceSetType = Class
 						.forName("com.ibm.uml14.behavioral_elements.collaborations.CollaborationInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationInstanceSetClass = type37;
+			collaborationInstanceSetClass = collaborationInstanceSetType;
 		}
-		initEClass(collaborationInstanceSetEClass, type37, "CollaborationInstanceSet", false, false, true);
+		initEClass(collaborationInstanceSetEClass, collaborationInstanceSetType, "CollaborationInstanceSet", false, false, true);
 
 		EReference collaborationInstanceSet_InteractionInstanceSet1 = getCollaborationInstanceSet_InteractionInstanceSet();
 		EClass interactionInstanceSet = getInteractionInstanceSet();
 		EReference interactionInstanceSet_Context1 = getInteractionInstanceSet_Context();
-		Class type38 = collaborationInstanceSetClass;
-		if (type38 == null) {
+		Class collaborationInstanceSetTypeForInteractionInstanceSet = collaborationInstanceSetClass;
+		if (collaborationInstanceSetTypeForInteractionInstanceSet == null) {
 			try {
-				type38 = Class
+				collaborationInstanceSetTypeForInteractionInstanceSet = Class
 						.forName("com.ibm.uml14.behavioral_elements.collaborations.CollaborationInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationInstanceSetClass = type38;
+			collaborationInstanceSetClass = collaborationInstanceSetTypeForInteractionInstanceSet;
 		}
 		// Containment 0..*: a CollaborationInstanceSet owns its InteractionInstanceSets, whose
 		// context reference points back.
 		initEReference(collaborationInstanceSet_InteractionInstanceSet1, interactionInstanceSet,
-				interactionInstanceSet_Context1, "interactionInstanceSet", null, 0, -1, type38, false, false, true,
+				interactionInstanceSet_Context1, "interactionInstanceSet", null, 0, -1, collaborationInstanceSetTypeForInteractionInstanceSet, false, false, true,
 				true, false, false, true, false, true);
 
 		EReference collaborationInstanceSet_Collaboration = getCollaborationInstanceSet_Collaboration();
 		EClass collaboration2 = getCollaboration();
-		Class type39 = collaborationInstanceSetClass;
-		if (type39 == null) {
+		Class collaborationInstanceSetTypeForCollaboration = collaborationInstanceSetClass;
+		if (collaborationInstanceSetTypeForCollaboration == null) {
 			try {
-				type39 = Class
+				collaborationInstanceSetTypeForCollaboration = Class
 						.forName("com.ibm.uml14.behavioral_elements.collaborations.CollaborationInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationInstanceSetClass = type39;
+			collaborationInstanceSetClass = collaborationInstanceSetTypeForCollaboration;
 		}
 		initEReference(collaborationInstanceSet_Collaboration, collaboration2, null, "collaboration", null, 0, 1,
-				type39, false, false, true, false, true, false, true, false, true);
+				collaborationInstanceSetTypeForCollaboration, false, false, true, false, true, false, true, false, true);
 
 		EReference collaborationInstanceSet_ParticipatingInstance = getCollaborationInstanceSet_ParticipatingInstance();
 		EClass instance1 = theCommon_behaviorPackage.getInstance();
-		Class type40 = collaborationInstanceSetClass;
-		if (type40 == null) {
+		Class collaborationInstanceSetTypeForParticipatingInstance = collaborationInstanceSetClass;
+		if (collaborationInstanceSetTypeForParticipatingInstance == null) {
 			try {
-				type40 = Class
+				collaborationInstanceSetTypeForParticipatingInstance = Class
 						.forName("com.ibm.uml14.behavioral_elements.collaborations.CollaborationInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationInstanceSetClass = type40;
+			collaborationInstanceSetClass = collaborationInstanceSetTypeForParticipatingInstance;
 		}
 		// Lower bound 1: at least one participating Instance is required.
 		initEReference(collaborationInstanceSet_ParticipatingInstance, instance1, null, "participatingInstance", null,
-				1, -1, type40, false, false, true, false, true, false, true, false, true);
+				1, -1, collaborationInstanceSetTypeForParticipatingInstance, false, false, true, false, true, false, true, false, true);
 
 		EReference collaborationInstanceSet_ParticipatingLink = getCollaborationInstanceSet_ParticipatingLink();
 		EClass link1 = theCommon_behaviorPackage.getLink();
-		Class type41 = collaborationInstanceSetClass;
-		if (type41 == null) {
+		Class collaborationInstanceSetTypeForParticipatingLink = collaborationInstanceSetClass;
+		if (collaborationInstanceSetTypeForParticipatingLink == null) {
 			try {
-				type41 = Class
+				collaborationInstanceSetTypeForParticipatingLink = Class
 						.forName("com.ibm.uml14.behavioral_elements.collaborations.CollaborationInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationInstanceSetClass = type41;
+			collaborationInstanceSetClass = collaborationInstanceSetTypeForParticipatingLink;
 		}
 		initEReference(collaborationInstanceSet_ParticipatingLink, link1, null, "participatingLink", null, 0, -1,
-				type41, false, false, true, false, true, false, true, false, true);
+				collaborationInstanceSetTypeForParticipatingLink, false, false, true, false, true, false, true, false, true);
 
 		// Last reference of the package. After it, the package is placed in a resource under its
 		// own namespace URI, so its EClasses can be referred to by that URI.
 		EReference collaborationInstanceSet_ConstrainingElement = getCollaborationInstanceSet_ConstrainingElement();
 		EClass modelElement2 = theCorePackage.getModelElement();
-		Class type42 = collaborationInstanceSetClass;
-		if (type42 == null) {
+		Class collaborationInstanceSetTypeForConstrainingElement = collaborationInstanceSetClass;
+		if (collaborationInstanceSetTypeForConstrainingElement == null) {
 			try {
-				type42 = Class
+				collaborationInstanceSetTypeForConstrainingElement = Class
 						.forName("com.ibm.uml14.behavioral_elements.collaborations.CollaborationInstanceSet");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			collaborationInstanceSetClass = type42;
+			collaborationInstanceSetClass = collaborationInstanceSetTypeForConstrainingElement;
 		}
 		initEReference(collaborationInstanceSet_ConstrainingElement, modelElement2, null, "constrainingElement", null,
-				0, -1, type42, false, false, true, false, true, false, true, false, true);
+				0, -1, collaborationInstanceSetTypeForConstrainingElement, false, false, true, false, true, false, true, false, true);
 
 		// Create resource
 		createResource("http:///org/eclipse/uml14/behavioral_elements/collaborations.ecore");
