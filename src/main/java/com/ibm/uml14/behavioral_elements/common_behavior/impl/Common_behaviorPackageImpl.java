@@ -625,10 +625,10 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(instanceClass, instanceClassLocal, "Instance", true, false, true); //$NON-NLS-1$
 			EReference instance_Classifier = getInstance_Classifier();
 			EClass theClassifier = theCorePackage.getClassifier();
-			Class classifierClass = instanceClassCache;
-			if (classifierClass == null) {
+			Class instanceClassForClassifier = instanceClassCache;
+			if (instanceClassForClassifier == null) {
 				try {
-					classifierClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+					instanceClassForClassifier = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -637,30 +637,30 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// container class, then the transient, volatile, changeable, containment,
 			// resolve-proxies, unsettable, unique, derived and ordered flags. Here classifier
 			// needs at least one value.
-			initEReference(instance_Classifier, theClassifier, null, "classifier", null, 1, -1, classifierClass, //$NON-NLS-1$
+			initEReference(instance_Classifier, theClassifier, null, "classifier", null, 1, -1, instanceClassForClassifier, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference instance_LinkEnd = getInstance_LinkEnd();
 			EClass theLinkEnd = getLinkEnd();
 			EReference linkEnd_Instance = getLinkEnd_Instance();
-			Class linkEndClass = instanceClassCache;
-			if (linkEndClass == null) {
+			Class instanceClassForLinkEnd = instanceClassCache;
+			if (instanceClassForLinkEnd == null) {
 				try {
-					linkEndClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+					instanceClassForLinkEnd = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			// linkEnd is paired with LinkEnd.instance as its opposite, so setting either end
 			// updates the other.
-			initEReference(instance_LinkEnd, theLinkEnd, linkEnd_Instance, "linkEnd", null, 0, -1, linkEndClass, //$NON-NLS-1$
+			initEReference(instance_LinkEnd, theLinkEnd, linkEnd_Instance, "linkEnd", null, 0, -1, instanceClassForLinkEnd, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference instance_Slot = getInstance_Slot();
 			EClass theAttributeLink = getAttributeLink();
 			EReference attributeLink_Instance = getAttributeLink_Instance();
-			Class attributeLinkClass = instanceClassCache;
-			if (attributeLinkClass == null) {
+			Class instanceClassForSlot = instanceClassCache;
+			if (instanceClassForSlot == null) {
 				try {
-					attributeLinkClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+					instanceClassForSlot = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -668,27 +668,27 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// slot is a containment: Instance owns its AttributeLinks, and the opposite
 			// AttributeLink.instance points back at the owner.
 			initEReference(instance_Slot, theAttributeLink, attributeLink_Instance, "slot", null, 0, -1, //$NON-NLS-1$
-					attributeLinkClass, false, false, true, true, false, false, true, false, true);
+					instanceClassForSlot, false, false, true, true, false, false, true, false, true);
 			EReference instance_ComponentInstance = getInstance_ComponentInstance();
 			EClass theComponentInstance = getComponentInstance();
 			EReference componentInstance_Resident = getComponentInstance_Resident();
-			Class componentInstanceClass = instanceClassCache;
-			if (componentInstanceClass == null) {
+			Class instanceClassForComponentInstance = instanceClassCache;
+			if (instanceClassForComponentInstance == null) {
 				try {
-					componentInstanceClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+					instanceClassForComponentInstance = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			initEReference(instance_ComponentInstance, theComponentInstance, componentInstance_Resident,
-					"componentInstance", null, 0, 1, componentInstanceClass, //$NON-NLS-1$
+					"componentInstance", null, 0, 1, instanceClassForComponentInstance, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference instance_OwnedInstance = getInstance_OwnedInstance();
 			EClass theInstance = getInstance();
-			Class instanceClassOwned = instanceClassCache;
-			if (instanceClassOwned == null) {
+			Class instanceClassForOwnedInstance = instanceClassCache;
+			if (instanceClassForOwnedInstance == null) {
 				try {
-					instanceClassOwned = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+					instanceClassForOwnedInstance = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -696,18 +696,18 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// ownedInstance and ownedLink are containments with no opposite, so contained elements
 			// keep no back reference to their owner.
 			initEReference(instance_OwnedInstance, theInstance, null, "ownedInstance", null, 0, -1, //$NON-NLS-1$
-					instanceClassOwned, false, false, true, true, false, false, true, false, true);
+					instanceClassForOwnedInstance, false, false, true, true, false, false, true, false, true);
 			EReference instance_OwnedLink = getInstance_OwnedLink();
 			EClass theLink = getLink();
-			Class linkClass = instanceClassCache;
-			if (linkClass == null) {
+			Class instanceClassForOwnedLink = instanceClassCache;
+			if (instanceClassForOwnedLink == null) {
 				try {
-					linkClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+					instanceClassForOwnedLink = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(instance_OwnedLink, theLink, null, "ownedLink", null, 0, -1, linkClass, //$NON-NLS-1$
+			initEReference(instance_OwnedLink, theLink, null, "ownedLink", null, 0, -1, instanceClassForOwnedLink, //$NON-NLS-1$
 					false, false, true, true, false, false, true, false, true);
 		}
 
@@ -737,60 +737,60 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(actionClass, actionClassLocal, "Action", true, false, true); //$NON-NLS-1$
 			EReference action_Recurrence = getAction_Recurrence();
 			EClass theIterationExpression = theData_typesPackage.getIterationExpression();
-			Class iterationExpressionClass = actionClassCache;
-			if (iterationExpressionClass == null) {
+			Class actionClassForRecurrence = actionClassCache;
+			if (actionClassForRecurrence == null) {
 				try {
-					iterationExpressionClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
+					actionClassForRecurrence = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			initEReference(action_Recurrence, theIterationExpression, null, "recurrence", null, 0, 1, //$NON-NLS-1$
-					iterationExpressionClass, false, false, true, true, false, false, true, false, true);
+					actionClassForRecurrence, false, false, true, true, false, false, true, false, true);
 			EReference action_Target = getAction_Target();
 			EClass theObjectSetExpression = theData_typesPackage.getObjectSetExpression();
-			Class objectSetExpressionClass = actionClassCache;
-			if (objectSetExpressionClass == null) {
+			Class actionClassForTarget = actionClassCache;
+			if (actionClassForTarget == null) {
 				try {
-					objectSetExpressionClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
+					actionClassForTarget = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			initEReference(action_Target, theObjectSetExpression, null, "target", null, 0, 1, //$NON-NLS-1$
-					objectSetExpressionClass, false, false, true, true, false, false, true, false, true);
+					actionClassForTarget, false, false, true, true, false, false, true, false, true);
 			EReference action_Script = getAction_Script();
 			EClass theActionExpression = theData_typesPackage.getActionExpression();
-			Class actionExpressionClass = actionClassCache;
-			if (actionExpressionClass == null) {
+			Class actionClassForScript = actionClassCache;
+			if (actionClassForScript == null) {
 				try {
-					actionExpressionClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
+					actionClassForScript = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(action_Script, theActionExpression, null, "script", null, 0, 1, actionExpressionClass, //$NON-NLS-1$
+			initEReference(action_Script, theActionExpression, null, "script", null, 0, 1, actionClassForScript, //$NON-NLS-1$
 					false, false, true, true, false, false, true, false, true);
 			EReference action_ActualArgument = getAction_ActualArgument();
 			EClass theArgument = getArgument();
 			EReference argument_Action = getArgument_Action();
-			Class argumentClass = actionClassCache;
-			if (argumentClass == null) {
+			Class actionClassForActualArgument = actionClassCache;
+			if (actionClassForActualArgument == null) {
 				try {
-					argumentClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
+					actionClassForActualArgument = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			initEReference(action_ActualArgument, theArgument, argument_Action, "actualArgument", null, 0, -1, //$NON-NLS-1$
-					argumentClass, false, false, true, true, false, false, true, false, true);
+					actionClassForActualArgument, false, false, true, true, false, false, true, false, true);
 			EReference action_ActionSequence = getAction_ActionSequence();
 			EClass theActionSequence = getActionSequence();
 			EReference actionSequence_Action = getActionSequence_Action();
-			Class actionSequenceClass = actionClassCache;
-			if (actionSequenceClass == null) {
+			Class actionClassForActionSequence = actionClassCache;
+			if (actionClassForActionSequence == null) {
 				try {
-					actionSequenceClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
+					actionClassForActionSequence = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -798,13 +798,13 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// The container side of ActionSequence.action is marked transient, so it is rebuilt
 			// from the containment instead of being saved on its own.
 			initEReference(action_ActionSequence, theActionSequence, actionSequence_Action, "actionSequence", //$NON-NLS-1$
-					null, 0, 1, actionSequenceClass, true, false, true, false, false, false, true, false, true);
+					null, 0, 1, actionClassForActionSequence, true, false, true, false, false, false, true, false, true);
 			EAttribute action_IsAsynchronous = getAction_IsAsynchronous();
 			EDataType theBoolean = theData_typesPackage.getBoolean();
-			Class isAsynchronousClass = actionClassCache;
-			if (isAsynchronousClass == null) {
+			Class actionClassForIsAsynchronous = actionClassCache;
+			if (actionClassForIsAsynchronous == null) {
 				try {
-					isAsynchronousClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
+					actionClassForIsAsynchronous = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Action"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -812,7 +812,7 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// isAsynchronous has no default literal, so an unset value falls back to the data
 			// type's default.
 			initEAttribute(action_IsAsynchronous, theBoolean, "isAsynchronous", null, 0, 1, //$NON-NLS-1$
-					isAsynchronousClass, false, false, true, false, false, true, false, true);
+					actionClassForIsAsynchronous, false, false, true, false, false, true, false, true);
 		}
 
 		{
@@ -828,17 +828,17 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(createActionClass, createActionClassLocal, "CreateAction", false, false, true); //$NON-NLS-1$
 			EReference createAction_Instantiation = getCreateAction_Instantiation();
 			EClass theClassifier1 = theCorePackage.getClassifier();
-			Class classifierClass1 = createActionClassCache;
-			if (classifierClass1 == null) {
+			Class createActionClassForInstantiation = createActionClassCache;
+			if (createActionClassForInstantiation == null) {
 				try {
-					classifierClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.CreateAction"); //$NON-NLS-1$
+					createActionClassForInstantiation = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.CreateAction"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			// instantiation needs exactly one Classifier, with bounds of 1 to 1.
 			initEReference(createAction_Instantiation, theClassifier1, null, "instantiation", null, 1, 1, //$NON-NLS-1$
-					classifierClass1, false, false, true, false, true, false, true, false, true);
+					createActionClassForInstantiation, false, false, true, false, true, false, true, false, true);
 		}
 
 		{
@@ -882,35 +882,35 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(attributeLinkClass, attributeLinkClassLocal, "AttributeLink", false, false, true); //$NON-NLS-1$
 			EReference attributeLink_Attribute = getAttributeLink_Attribute();
 			EClass theAttribute = theCorePackage.getAttribute();
-			Class attributeClass = attributeLinkClassCache;
-			if (attributeClass == null) {
+			Class attributeLinkClassForAttribute = attributeLinkClassCache;
+			if (attributeLinkClassForAttribute == null) {
 				try {
-					attributeClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
+					attributeLinkClassForAttribute = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(attributeLink_Attribute, theAttribute, null, "attribute", null, 1, 1, attributeClass, //$NON-NLS-1$
+			initEReference(attributeLink_Attribute, theAttribute, null, "attribute", null, 1, 1, attributeLinkClassForAttribute, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference attributeLink_Value = getAttributeLink_Value();
 			EClass theInstance1 = getInstance();
-			Class instanceClass1 = attributeLinkClassCache;
-			if (instanceClass1 == null) {
+			Class attributeLinkClassForValue = attributeLinkClassCache;
+			if (attributeLinkClassForValue == null) {
 				try {
-					instanceClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
+					attributeLinkClassForValue = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(attributeLink_Value, theInstance1, null, "value", null, 1, 1, instanceClass1, false, //$NON-NLS-1$
+			initEReference(attributeLink_Value, theInstance1, null, "value", null, 1, 1, attributeLinkClassForValue, false, //$NON-NLS-1$
 					false, true, false, true, false, true, false, true);
 			EReference attributeLink_Instance = getAttributeLink_Instance();
 			EClass theInstance2 = getInstance();
 			EReference instance_Slot = getInstance_Slot();
-			Class instanceClass2 = attributeLinkClassCache;
-			if (instanceClass2 == null) {
+			Class attributeLinkClassForInstance = attributeLinkClassCache;
+			if (attributeLinkClassForInstance == null) {
 				try {
-					instanceClass2 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
+					attributeLinkClassForInstance = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -918,14 +918,14 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// Transient back reference to the owning Instance; the opposite is the slot
 			// containment.
 			initEReference(attributeLink_Instance, theInstance2, instance_Slot, "instance", null, 0, 1, //$NON-NLS-1$
-					instanceClass2, true, false, true, false, false, false, true, false, true);
+					attributeLinkClassForInstance, true, false, true, false, false, false, true, false, true);
 			EReference attributeLink_LinkEnd = getAttributeLink_LinkEnd();
 			EClass theLinkEnd1 = getLinkEnd();
 			EReference linkEnd_QualifiedValue = getLinkEnd_QualifiedValue();
-			Class linkEndClass1 = attributeLinkClassCache;
-			if (linkEndClass1 == null) {
+			Class attributeLinkClassForLinkEnd = attributeLinkClassCache;
+			if (attributeLinkClassForLinkEnd == null) {
 				try {
-					linkEndClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
+					attributeLinkClassForLinkEnd = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -933,7 +933,7 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// Transient back reference to the LinkEnd that holds this AttributeLink as a qualified
 			// value.
 			initEReference(attributeLink_LinkEnd, theLinkEnd1, linkEnd_QualifiedValue, "linkEnd", null, 0, 1, //$NON-NLS-1$
-					linkEndClass1, true, false, true, false, false, false, true, false, true);
+					attributeLinkClassForLinkEnd, true, false, true, false, false, false, true, false, true);
 		}
 
 		{
@@ -962,30 +962,30 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(linkClass, linkClassLocal, "Link", false, false, true); //$NON-NLS-1$
 			EReference link_Association = getLink_Association();
 			EClass theAssociation = theCorePackage.getAssociation();
-			Class associationClass = linkClassCache;
-			if (associationClass == null) {
+			Class linkClassForAssociation = linkClassCache;
+			if (linkClassForAssociation == null) {
 				try {
-					associationClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link"); //$NON-NLS-1$
+					linkClassForAssociation = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(link_Association, theAssociation, null, "association", null, 1, 1, associationClass, //$NON-NLS-1$
+			initEReference(link_Association, theAssociation, null, "association", null, 1, 1, linkClassForAssociation, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference link_Connection = getLink_Connection();
 			EClass theLinkEnd2 = getLinkEnd();
 			EReference linkEnd_Link = getLinkEnd_Link();
-			Class linkEndClass2 = linkClassCache;
-			if (linkEndClass2 == null) {
+			Class linkClassForConnection = linkClassCache;
+			if (linkClassForConnection == null) {
 				try {
-					linkEndClass2 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link"); //$NON-NLS-1$
+					linkClassForConnection = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			// A Link needs at least two connections, with a lower bound of 2 and no upper bound.
 			// The ends are contained in the link, and LinkEnd.link is the opposite.
-			initEReference(link_Connection, theLinkEnd2, linkEnd_Link, "connection", null, 2, -1, linkEndClass2, //$NON-NLS-1$
+			initEReference(link_Connection, theLinkEnd2, linkEnd_Link, "connection", null, 2, -1, linkClassForConnection, //$NON-NLS-1$
 					false, false, true, true, false, false, true, false, true);
 		}
 
@@ -1030,15 +1030,15 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(callActionClass, callActionClassLocal, "CallAction", false, false, true); //$NON-NLS-1$
 			EReference callAction_Operation = getCallAction_Operation();
 			EClass theOperation = theCorePackage.getOperation();
-			Class operationClass = callActionClassCache;
-			if (operationClass == null) {
+			Class callActionClassForOperation = callActionClassCache;
+			if (callActionClassForOperation == null) {
 				try {
-					operationClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.CallAction"); //$NON-NLS-1$
+					callActionClassForOperation = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.CallAction"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(callAction_Operation, theOperation, null, "operation", null, 1, 1, operationClass, //$NON-NLS-1$
+			initEReference(callAction_Operation, theOperation, null, "operation", null, 1, 1, callActionClassForOperation, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 		}
 
@@ -1056,15 +1056,15 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(sendActionClass, sendActionClassLocal, "SendAction", false, false, true); //$NON-NLS-1$
 			EReference sendAction_Signal = getSendAction_Signal();
 			EClass theSignal = getSignal();
-			Class signalClass1 = sendActionClassCache;
-			if (signalClass1 == null) {
+			Class sendActionClassForSignal = sendActionClassCache;
+			if (sendActionClassForSignal == null) {
 				try {
-					signalClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.SendAction"); //$NON-NLS-1$
+					sendActionClassForSignal = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.SendAction"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(sendAction_Signal, theSignal, null, "signal", null, 1, 1, signalClass1, //$NON-NLS-1$
+			initEReference(sendAction_Signal, theSignal, null, "signal", null, 1, 1, sendActionClassForSignal, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 		}
 
@@ -1083,10 +1083,10 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			EReference actionSequence_Action = getActionSequence_Action();
 			EClass theAction = getAction();
 			EReference action_ActionSequence = getAction_ActionSequence();
-			Class actionClass1 = actionSequenceClassCache;
-			if (actionClass1 == null) {
+			Class actionSequenceClassForAction = actionSequenceClassCache;
+			if (actionSequenceClassForAction == null) {
 				try {
-					actionClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ActionSequence"); //$NON-NLS-1$
+					actionSequenceClassForAction = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ActionSequence"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -1094,7 +1094,7 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// Contained, ordered list of actions. Each action's actionSequence is kept in step
 			// through the opposite.
 			initEReference(actionSequence_Action, theAction, action_ActionSequence, "action", null, 0, -1, //$NON-NLS-1$
-					actionClass1, false, false, true, true, false, false, true, false, true);
+					actionSequenceClassForAction, false, false, true, true, false, false, true, false, true);
 		}
 
 		{
@@ -1110,30 +1110,30 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(argumentClass, argumentClassLocal, "Argument", false, false, true); //$NON-NLS-1$
 			EReference argument_Value = getArgument_Value();
 			EClass theExpression = theData_typesPackage.getExpression();
-			Class expressionClass = argumentClassCache;
-			if (expressionClass == null) {
+			Class argumentClassForValue = argumentClassCache;
+			if (argumentClassForValue == null) {
 				try {
-					expressionClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Argument"); //$NON-NLS-1$
+					argumentClassForValue = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Argument"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(argument_Value, theExpression, null, "value", null, 0, 1, expressionClass, false, //$NON-NLS-1$
+			initEReference(argument_Value, theExpression, null, "value", null, 0, 1, argumentClassForValue, false, //$NON-NLS-1$
 					false, true, true, false, false, true, false, true);
 			EReference argument_Action = getArgument_Action();
 			EClass theAction1 = getAction();
 			EReference action_ActualArgument = getAction_ActualArgument();
-			Class actionClass2 = argumentClassCache;
-			if (actionClass2 == null) {
+			Class argumentClassForAction = argumentClassCache;
+			if (argumentClassForAction == null) {
 				try {
-					actionClass2 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Argument"); //$NON-NLS-1$
+					argumentClassForAction = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Argument"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			// Transient container reference back to the Action whose actualArgument list holds
 			// this Argument.
-			initEReference(argument_Action, theAction1, action_ActualArgument, "action", null, 0, 1, actionClass2, //$NON-NLS-1$
+			initEReference(argument_Action, theAction1, action_ActualArgument, "action", null, 0, 1, argumentClassForAction, //$NON-NLS-1$
 					true, false, true, false, false, false, true, false, true);
 		}
 
@@ -1150,63 +1150,63 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(receptionClass, receptionClassLocal, "Reception", false, false, true); //$NON-NLS-1$
 			EReference reception_Signal = getReception_Signal();
 			EClass theSignal1 = getSignal();
-			Class signalClass2 = receptionClassCache;
-			if (signalClass2 == null) {
+			Class receptionClassForSignal = receptionClassCache;
+			if (receptionClassForSignal == null) {
 				try {
-					signalClass2 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
+					receptionClassForSignal = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(reception_Signal, theSignal1, null, "signal", null, 1, 1, signalClass2, false, //$NON-NLS-1$
+			initEReference(reception_Signal, theSignal1, null, "signal", null, 1, 1, receptionClassForSignal, false, //$NON-NLS-1$
 					false, true, false, true, false, true, false, true);
 			EAttribute reception_Specification = getReception_Specification();
 			EDataType theString = theData_typesPackage.getString();
-			Class stringClass = receptionClassCache;
-			if (stringClass == null) {
+			Class receptionClassForSpecification = receptionClassCache;
+			if (receptionClassForSpecification == null) {
 				try {
-					stringClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
+					receptionClassForSpecification = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEAttribute(reception_Specification, theString, "specification", null, 0, 1, stringClass, false, //$NON-NLS-1$
+			initEAttribute(reception_Specification, theString, "specification", null, 0, 1, receptionClassForSpecification, false, //$NON-NLS-1$
 					false, true, false, false, true, false, true);
 			EAttribute reception_IsRoot = getReception_IsRoot();
 			EDataType theBoolean1 = theData_typesPackage.getBoolean();
-			Class isRootClass = receptionClassCache;
-			if (isRootClass == null) {
+			Class receptionClassForIsRoot = receptionClassCache;
+			if (receptionClassForIsRoot == null) {
 				try {
-					isRootClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
+					receptionClassForIsRoot = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEAttribute(reception_IsRoot, theBoolean1, "isRoot", null, 0, 1, isRootClass, false, false, true, //$NON-NLS-1$
+			initEAttribute(reception_IsRoot, theBoolean1, "isRoot", null, 0, 1, receptionClassForIsRoot, false, false, true, //$NON-NLS-1$
 					false, false, true, false, true);
 			EAttribute reception_IsLeaf = getReception_IsLeaf();
 			EDataType theBoolean2 = theData_typesPackage.getBoolean();
-			Class isLeafClass = receptionClassCache;
-			if (isLeafClass == null) {
+			Class receptionClassForIsLeaf = receptionClassCache;
+			if (receptionClassForIsLeaf == null) {
 				try {
-					isLeafClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
+					receptionClassForIsLeaf = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEAttribute(reception_IsLeaf, theBoolean2, "isLeaf", null, 0, 1, isLeafClass, false, false, true, //$NON-NLS-1$
+			initEAttribute(reception_IsLeaf, theBoolean2, "isLeaf", null, 0, 1, receptionClassForIsLeaf, false, false, true, //$NON-NLS-1$
 					false, false, true, false, true);
 			EAttribute reception_IsAbstract = getReception_IsAbstract();
 			EDataType theBoolean3 = theData_typesPackage.getBoolean();
-			Class isAbstractClass = receptionClassCache;
-			if (isAbstractClass == null) {
+			Class receptionClassForIsAbstract = receptionClassCache;
+			if (receptionClassForIsAbstract == null) {
 				try {
-					isAbstractClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
+					receptionClassForIsAbstract = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Reception"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEAttribute(reception_IsAbstract, theBoolean3, "isAbstract", null, 0, 1, isAbstractClass, false, //$NON-NLS-1$
+			initEAttribute(reception_IsAbstract, theBoolean3, "isAbstract", null, 0, 1, receptionClassForIsAbstract, false, //$NON-NLS-1$
 					false, true, false, false, true, false, true);
 		}
 
@@ -1224,50 +1224,50 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			EReference linkEnd_Instance = getLinkEnd_Instance();
 			EClass theInstance3 = getInstance();
 			EReference instance_LinkEnd = getInstance_LinkEnd();
-			Class instanceClass3 = linkEndClassCache;
-			if (instanceClass3 == null) {
+			Class linkEndClassForInstance = linkEndClassCache;
+			if (linkEndClassForInstance == null) {
 				try {
-					instanceClass3 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
+					linkEndClassForInstance = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(linkEnd_Instance, theInstance3, instance_LinkEnd, "instance", null, 1, 1, instanceClass3, //$NON-NLS-1$
+			initEReference(linkEnd_Instance, theInstance3, instance_LinkEnd, "instance", null, 1, 1, linkEndClassForInstance, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference linkEnd_Link = getLinkEnd_Link();
 			EClass theLink1 = getLink();
 			EReference link_Connection = getLink_Connection();
-			Class linkClass1 = linkEndClassCache;
-			if (linkClass1 == null) {
+			Class linkEndClassForLink = linkEndClassCache;
+			if (linkEndClassForLink == null) {
 				try {
-					linkClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
+					linkEndClassForLink = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			// Transient container side of Link.connection, so it is always set while the end sits
 			// in a link.
-			initEReference(linkEnd_Link, theLink1, link_Connection, "link", null, 1, 1, linkClass1, true, false, //$NON-NLS-1$
+			initEReference(linkEnd_Link, theLink1, link_Connection, "link", null, 1, 1, linkEndClassForLink, true, false, //$NON-NLS-1$
 					true, false, false, false, true, false, true);
 			EReference linkEnd_AssociationEnd = getLinkEnd_AssociationEnd();
 			EClass theAssociationEnd = theCorePackage.getAssociationEnd();
-			Class associationEndClass = linkEndClassCache;
-			if (associationEndClass == null) {
+			Class linkEndClassForAssociationEnd = linkEndClassCache;
+			if (linkEndClassForAssociationEnd == null) {
 				try {
-					associationEndClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
+					linkEndClassForAssociationEnd = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			initEReference(linkEnd_AssociationEnd, theAssociationEnd, null, "associationEnd", null, 1, 1, //$NON-NLS-1$
-					associationEndClass, false, false, true, false, true, false, true, false, true);
+					linkEndClassForAssociationEnd, false, false, true, false, true, false, true, false, true);
 			EReference linkEnd_QualifiedValue = getLinkEnd_QualifiedValue();
 			EClass theAttributeLink1 = getAttributeLink();
 			EReference attributeLink_LinkEnd = getAttributeLink_LinkEnd();
-			Class attributeLinkClass1 = linkEndClassCache;
-			if (attributeLinkClass1 == null) {
+			Class linkEndClassForQualifiedValue = linkEndClassCache;
+			if (linkEndClassForQualifiedValue == null) {
 				try {
-					attributeLinkClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
+					linkEndClassForQualifiedValue = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -1275,7 +1275,7 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// Contained qualifier values. Each one's linkEnd reference points back through the
 			// opposite.
 			initEReference(linkEnd_QualifiedValue, theAttributeLink1, attributeLink_LinkEnd, "qualifiedValue", null, //$NON-NLS-1$
-					0, -1, attributeLinkClass1, false, false, true, true, false, false, true, false, true);
+					0, -1, linkEndClassForQualifiedValue, false, false, true, true, false, false, true, false, true);
 		}
 
 		{
@@ -1319,65 +1319,65 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			initEClass(stimulusClass, stimulusClassLocal, "Stimulus", false, false, true); //$NON-NLS-1$
 			EReference stimulus_Argument = getStimulus_Argument();
 			EClass theInstance4 = getInstance();
-			Class instanceClass4 = stimulusClassCache;
-			if (instanceClass4 == null) {
+			Class stimulusClassForArgument = stimulusClassCache;
+			if (stimulusClassForArgument == null) {
 				try {
-					instanceClass4 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
+					stimulusClassForArgument = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			// Stimulus references Instances without containing them. Sender, receiver and
 			// dispatchAction each need exactly one value.
-			initEReference(stimulus_Argument, theInstance4, null, "argument", null, 0, -1, instanceClass4, false, //$NON-NLS-1$
+			initEReference(stimulus_Argument, theInstance4, null, "argument", null, 0, -1, stimulusClassForArgument, false, //$NON-NLS-1$
 					false, true, false, true, false, true, false, true);
 			EReference stimulus_Sender = getStimulus_Sender();
 			EClass theInstance5 = getInstance();
-			Class instanceClass5 = stimulusClassCache;
-			if (instanceClass5 == null) {
+			Class stimulusClassForSender = stimulusClassCache;
+			if (stimulusClassForSender == null) {
 				try {
-					instanceClass5 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
+					stimulusClassForSender = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(stimulus_Sender, theInstance5, null, "sender", null, 1, 1, instanceClass5, false, false, //$NON-NLS-1$
+			initEReference(stimulus_Sender, theInstance5, null, "sender", null, 1, 1, stimulusClassForSender, false, false, //$NON-NLS-1$
 					true, false, true, false, true, false, true);
 			EReference stimulus_Receiver = getStimulus_Receiver();
 			EClass theInstance6 = getInstance();
-			Class instanceClass6 = stimulusClassCache;
-			if (instanceClass6 == null) {
+			Class stimulusClassForReceiver = stimulusClassCache;
+			if (stimulusClassForReceiver == null) {
 				try {
-					instanceClass6 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
+					stimulusClassForReceiver = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(stimulus_Receiver, theInstance6, null, "receiver", null, 1, 1, instanceClass6, false, //$NON-NLS-1$
+			initEReference(stimulus_Receiver, theInstance6, null, "receiver", null, 1, 1, stimulusClassForReceiver, false, //$NON-NLS-1$
 					false, true, false, true, false, true, false, true);
 			EReference stimulus_CommunicationLink = getStimulus_CommunicationLink();
 			EClass theLink2 = getLink();
-			Class linkClass2 = stimulusClassCache;
-			if (linkClass2 == null) {
+			Class stimulusClassForCommunicationLink = stimulusClassCache;
+			if (stimulusClassForCommunicationLink == null) {
 				try {
-					linkClass2 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
+					stimulusClassForCommunicationLink = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(stimulus_CommunicationLink, theLink2, null, "communicationLink", null, 0, 1, linkClass2, //$NON-NLS-1$
+			initEReference(stimulus_CommunicationLink, theLink2, null, "communicationLink", null, 0, 1, stimulusClassForCommunicationLink, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 			EReference stimulus_DispatchAction = getStimulus_DispatchAction();
 			EClass theAction2 = getAction();
-			Class actionClass3 = stimulusClassCache;
-			if (actionClass3 == null) {
+			Class stimulusClassForDispatchAction = stimulusClassCache;
+			if (stimulusClassForDispatchAction == null) {
 				try {
-					actionClass3 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
+					stimulusClassForDispatchAction = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Stimulus"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			initEReference(stimulus_DispatchAction, theAction2, null, "dispatchAction", null, 1, 1, actionClass3, //$NON-NLS-1$
+			initEReference(stimulus_DispatchAction, theAction2, null, "dispatchAction", null, 1, 1, stimulusClassForDispatchAction, //$NON-NLS-1$
 					false, false, true, false, true, false, true, false, true);
 		}
 
@@ -1409,10 +1409,10 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			EReference componentInstance_NodeInstance = getComponentInstance_NodeInstance();
 			EClass theNodeInstance = getNodeInstance();
 			EReference nodeInstance_Resident = getNodeInstance_Resident();
-			Class nodeInstanceClass = componentInstanceClassCache;
-			if (nodeInstanceClass == null) {
+			Class componentInstanceClassForNodeInstance = componentInstanceClassCache;
+			if (componentInstanceClassForNodeInstance == null) {
 				try {
-					nodeInstanceClass = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ComponentInstance"); //$NON-NLS-1$
+					componentInstanceClassForNodeInstance = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ComponentInstance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -1420,14 +1420,14 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// nodeInstance and NodeInstance.resident are opposites, so assigning a component to a
 			// node updates the node's resident list.
 			initEReference(componentInstance_NodeInstance, theNodeInstance, nodeInstance_Resident, "nodeInstance", //$NON-NLS-1$
-					null, 0, 1, nodeInstanceClass, false, false, true, false, true, false, true, false, true);
+					null, 0, 1, componentInstanceClassForNodeInstance, false, false, true, false, true, false, true, false, true);
 			EReference componentInstance_Resident = getComponentInstance_Resident();
 			EClass theInstance7 = getInstance();
 			EReference instance_ComponentInstance = getInstance_ComponentInstance();
-			Class instanceClass7 = componentInstanceClassCache;
-			if (instanceClass7 == null) {
+			Class componentInstanceClassForResident = componentInstanceClassCache;
+			if (componentInstanceClassForResident == null) {
 				try {
-					instanceClass7 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ComponentInstance"); //$NON-NLS-1$
+					componentInstanceClassForResident = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.ComponentInstance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
@@ -1435,7 +1435,7 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			// Non-containment opposite of Instance.componentInstance, so an Instance can sit in at
 			// most one component instance.
 			initEReference(componentInstance_Resident, theInstance7, instance_ComponentInstance, "resident", null, 0, //$NON-NLS-1$
-					-1, instanceClass7, false, false, true, false, true, false, true, false, true);
+					-1, componentInstanceClassForResident, false, false, true, false, true, false, true, false, true);
 		}
 
 		{
@@ -1453,16 +1453,16 @@ public class Common_behaviorPackageImpl extends EPackageImpl implements Common_b
 			EReference nodeInstance_Resident = getNodeInstance_Resident();
 			EClass theComponentInstance1 = getComponentInstance();
 			EReference componentInstance_NodeInstance = getComponentInstance_NodeInstance();
-			Class componentInstanceClass1 = nodeInstanceClassCache;
-			if (componentInstanceClass1 == null) {
+			Class nodeInstanceClassForResident = nodeInstanceClassCache;
+			if (nodeInstanceClassForResident == null) {
 				try {
-					componentInstanceClass1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.NodeInstance"); //$NON-NLS-1$
+					nodeInstanceClassForResident = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.NodeInstance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
 			initEReference(nodeInstance_Resident, theComponentInstance1, componentInstance_NodeInstance, "resident", //$NON-NLS-1$
-					null, 0, -1, componentInstanceClass1, false, false, true, false, true, false, true, false, true);
+					null, 0, -1, nodeInstanceClassForResident, false, false, true, false, true, false, true, false, true);
 		}
 
 		{
