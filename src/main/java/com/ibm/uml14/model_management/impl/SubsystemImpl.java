@@ -75,19 +75,19 @@ public class SubsystemImpl extends ClassifierImpl implements Subsystem
     static private Class elementImportClass = null;
     public EList getElementImport() {
         if (elementImport == null) {
-            Class newClass = null;
+            Class elementType = null;
         	if (elementImportClass == null) {
 	            try {
 					Class cls = Class.forName("com.ibm.uml14.model_management.ElementImport");
 					elementImportClass = cls;
-					newClass = cls;
+					elementType = cls;
 	         	} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
         	} else {
-				newClass = elementImportClass;
+				elementType = elementImportClass;
 			}
-			elementImport = new EObjectContainmentWithInverseEList(newClass, this, 20, 1);
+			elementImport = new EObjectContainmentWithInverseEList(elementType, this, 20, 1);
         }
 		return elementImport;
     }

@@ -157,11 +157,11 @@ protected AttributeLinkImpl() {
 					// Concurrent first calls may each look it up, which only repeats work. A
 					// failed lookup surfaces as NoClassDefFoundError, since a missing model
 					// interface cannot be recovered from here.
-					Class iC = instanceClass;
-					if (iC == null) {
+					Class cls = instanceClass;
+					if (cls == null) {
 						try {
-							iC = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
-							instanceClass = iC;
+							cls = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+							instanceClass = cls;
 						} catch (ClassNotFoundException cnf) {
 							throw new NoClassDefFoundError(cnf.getMessage());
 						}
@@ -169,7 +169,7 @@ protected AttributeLinkImpl() {
 					// Registers this link on the new Instance's side under inverse feature 15
 					// against the Instance interface. That number must match the one used in
 					// eBasicRemoveFromContainer, or removal would miss the entry that was added.
-					msgs = internalNewInstance.eInverseAdd(this, 15, iC, msgs);
+					msgs = internalNewInstance.eInverseAdd(this, 15, cls, msgs);
 				}
 				// The container pointer and feature ID are set only after both inverse sides are
 				// updated. All queued notifications then go out together in one dispatch.
@@ -205,18 +205,18 @@ protected AttributeLinkImpl() {
 					msgs = eBasicRemoveFromContainer(msgs);
 				if (newLinkEnd != null) {
 					InternalEObject internalNewLinkEnd = (InternalEObject)newLinkEnd;
-					Class iC = linkEndClass;
-					if (iC == null) {
+					Class cls = linkEndClass;
+					if (cls == null) {
 						try {
-							iC = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
-							linkEndClass = iC;
+							cls = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
+							linkEndClass = cls;
 						} catch (ClassNotFoundException cnf) {
 							throw new NoClassDefFoundError(cnf.getMessage());
 						}
 					}
 					// Inverse feature 16 on the LinkEnd side is paired with the removal in
 					// eBasicRemoveFromContainer. The two numbers must stay equal.
-					msgs = internalNewLinkEnd.eInverseAdd(this, 16, iC, msgs);
+					msgs = internalNewLinkEnd.eInverseAdd(this, 16, cls, msgs);
 				}
 				msgs = eBasicSetContainer((InternalEObject)newLinkEnd, Common_behaviorPackage.ATTRIBUTE_LINK__LINK_END, msgs);
 				if (msgs != null)
@@ -322,40 +322,40 @@ protected AttributeLinkImpl() {
 			if (eContainerFeatureID >= 0) {
 				switch (eContainerFeatureID) {
 					case Common_behaviorPackage.ATTRIBUTE_LINK__NAMESPACE :
-						Class eC = namespaceClass;
-						if (eC == null) {
+						Class cls = namespaceClass;
+						if (cls == null) {
 							try {
-								eC = Class.forName("com.ibm.uml14.foundation.core.Namespace"); //$NON-NLS-1$
-								namespaceClass = eC;
+								cls = Class.forName("com.ibm.uml14.foundation.core.Namespace"); //$NON-NLS-1$
+								namespaceClass = cls;
 							} catch (ClassNotFoundException cnf) {
 								throw new NoClassDefFoundError(cnf.getMessage());
 							}
 						}
-						// The case variable eC is declared here and reused by the later cases,
+						// The case variable cls is declared here and reused by the later cases,
 						// which only reassign it.
-						return eContainer.eInverseRemove(this, 13, eC, msgs);
+						return eContainer.eInverseRemove(this, 13, cls, msgs);
 					case Common_behaviorPackage.ATTRIBUTE_LINK__INSTANCE :
-						eC = instanceClass;
-						if (eC == null) {
+						cls = instanceClass;
+						if (cls == null) {
 							try {
-								eC = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
-								instanceClass = eC;
+								cls = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
+								instanceClass = cls;
 							} catch (ClassNotFoundException cnf) {
 								throw new NoClassDefFoundError(cnf.getMessage());
 							}
 						}
-						return eContainer.eInverseRemove(this, 15, eC, msgs);
+						return eContainer.eInverseRemove(this, 15, cls, msgs);
 					case Common_behaviorPackage.ATTRIBUTE_LINK__LINK_END :
-						eC = linkEndClass;
-						if (eC == null) {
+						cls = linkEndClass;
+						if (cls == null) {
 							try {
-								eC = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
-								linkEndClass = eC;
+								cls = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd"); //$NON-NLS-1$
+								linkEndClass = cls;
 							} catch (ClassNotFoundException cnf) {
 								throw new NoClassDefFoundError(cnf.getMessage());
 							}
 						}
-						return eContainer.eInverseRemove(this, 16, eC, msgs);
+						return eContainer.eInverseRemove(this, 16, cls, msgs);
 				}
 				return eDynamicBasicRemoveFromContainer(msgs);
 			} else {

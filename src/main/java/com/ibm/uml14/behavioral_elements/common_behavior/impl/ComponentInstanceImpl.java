@@ -136,15 +136,15 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 			NotificationChain msgs = null;
 			if (nodeInstance != null) {
 				InternalEObject internalNodeInstance = (InternalEObject) nodeInstance;
-				Class coreType = nodeInstanceClass;
-				if (coreType == null) {
+				Class cls = nodeInstanceClass;
+				if (cls == null) {
 					try {
-						coreType = Class
+						cls = Class
 								.forName("com.ibm.uml14.behavioral_elements.common_behavior.NodeInstance"); //$NON-NLS-1$
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					nodeInstanceClass = coreType;
+					nodeInstanceClass = cls;
 				}
 				// Feature 19 is passed as this object's feature ID, together with the NodeInstance
 				// class, so that the other end can map it onto its own opposite feature.
@@ -152,25 +152,25 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 						.eInverseRemove(
 								this,
 								19,
-								coreType, msgs);
+								cls, msgs);
 			}
 			if (newNodeInstance != null) {
 				InternalEObject internalNodeInstance = (InternalEObject) newNodeInstance;
-				Class coreType = nodeInstanceClass;
-				if (coreType == null) {
+				Class cls = nodeInstanceClass;
+				if (cls == null) {
 					try {
-						coreType = Class
+						cls = Class
 								.forName("com.ibm.uml14.behavioral_elements.common_behavior.NodeInstance"); //$NON-NLS-1$
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					nodeInstanceClass = coreType;
+					nodeInstanceClass = cls;
 				}
 				msgs = internalNodeInstance
 						.eInverseAdd(
 								this,
 								19,
-								coreType, msgs);
+								cls, msgs);
 			}
 			// The local field is set after the inverse calls, so any callback that reads it during
 			// them still sees the old value.
@@ -204,22 +204,22 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 			// The Class objects are looked up by name once and then cached in static fields. A
 			// concurrent first use only repeats the same lookup. A missing class becomes
 			// NoClassDefFoundError, since the model cannot work without it.
-			Class coreType = instanceClass;
-			if (coreType == null) {
+			Class cls = instanceClass;
+			if (cls == null) {
 				try {
-					coreType = Class
+					cls = Class
 							.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance"); //$NON-NLS-1$
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				instanceClass = coreType;
+				instanceClass = cls;
 			}
 			// The list is created on first access. Feature 20 is this object's resident feature
 			// and 16 is the opposite componentInstance feature on each member, so adding or
 			// removing a resident also updates that member's component instance. Members are
 			// resolved from proxies when they are read.
 			resident = new EObjectWithInverseResolvingEList(
-					coreType,
+					cls,
 					this,
 					20,
 					16);
@@ -243,21 +243,21 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 				// alongside the new one.
 				if (nodeInstance != null) {
 					InternalEObject internalNodeInstance = (InternalEObject) nodeInstance;
-					Class coreType = nodeInstanceClass;
-					if (coreType == null) {
+					Class cls = nodeInstanceClass;
+					if (cls == null) {
 						try {
-							coreType = Class
+							cls = Class
 									.forName("com.ibm.uml14.behavioral_elements.common_behavior.NodeInstance"); //$NON-NLS-1$
 						} catch (ClassNotFoundException e) {
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						nodeInstanceClass = coreType;
+						nodeInstanceClass = cls;
 					}
 					msgs = internalNodeInstance
 							.eInverseRemove(
 									this,
 									19,
-									coreType, msgs);
+									cls, msgs);
 				}
 				// This calls the basic setter rather than setNodeInstance, because the other end
 				// has already recorded the link and a second inverse add would loop back here.
@@ -284,22 +284,22 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 			case 16:
 				if (componentInstance != null) {
 					InternalEObject internalComponentInstance = (InternalEObject) componentInstance;
-					Class coreType = componentInstanceClass;
-					if (coreType == null) {
+					Class cls = componentInstanceClass;
+					if (cls == null) {
 						try {
-							coreType = Class
+							cls = Class
 									.forName("com.ibm.uml14.behavioral_elements.common_behavior.ComponentInstance"); //$NON-NLS-1$
 						} catch (ClassNotFoundException e) {
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						componentInstanceClass = coreType;
+						componentInstanceClass = cls;
 					}
 					// detach from the old owner's resident list
 					msgs = internalComponentInstance
 							.eInverseRemove(
 									this,
 									20,
-									coreType, msgs);
+									cls, msgs);
 				}
 				return basicSetComponentInstance((ComponentInstance) otherEnd,
 						msgs);
@@ -391,17 +391,17 @@ public class ComponentInstanceImpl extends InstanceImpl implements
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case 0:
-				Class coreType = namespaceClass;
-				if (coreType == null) {
+				Class cls = namespaceClass;
+				if (cls == null) {
 					try {
-						coreType = Class
+						cls = Class
 								.forName("com.ibm.uml14.foundation.core.Namespace"); //$NON-NLS-1$
 					} catch (ClassNotFoundException e) {
 						throw new NoClassDefFoundError(e.getMessage());
 					}
-					namespaceClass = coreType;
+					namespaceClass = cls;
 				}
-				return eContainer.eInverseRemove(this, 13, coreType, msgs);
+				return eContainer.eInverseRemove(this, 13, cls, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}

@@ -119,29 +119,29 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 				InternalEObject that = (InternalEObject) instance;
 				// The Instance interface class is looked up by name once and cached in a static
 				// field; a missing class is turned into NoClassDefFoundError.
-				Class class1 = instanceClass;
-				if (class1 == null)
+				Class cls = instanceClass;
+				if (cls == null)
 					try {
-						class1 = Class
+						cls = Class
 								.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance");
-						instanceClass = class1;
+						instanceClass = cls;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-				msgs = that.eInverseRemove(this, 14, class1, msgs);
+				msgs = that.eInverseRemove(this, 14, cls, msgs);
 			}
 			if (newInstance != null) {
 				InternalEObject that = (InternalEObject) newInstance;
-				Class class1 = instanceClass;
-				if (class1 == null)
+				Class cls = instanceClass;
+				if (cls == null)
 					try {
-						class1 = Class
+						cls = Class
 								.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance");
-						instanceClass = class1;
+						instanceClass = cls;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-				msgs = that.eInverseAdd(this, 14, class1, msgs);
+				msgs = that.eInverseAdd(this, 14, cls, msgs);
 			}
 			msgs = basicSetInstance(newInstance, msgs);
 			if (msgs != null)
@@ -179,15 +179,15 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newLink != null) {
 				InternalEObject that = (InternalEObject) newLink;
-				Class class1 = linkClass;
-				if (class1 == null)
+				Class cls = linkClass;
+				if (cls == null)
 					try {
-						class1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link");
-						linkClass = class1;
+						cls = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link");
+						linkClass = cls;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-				msgs = that.eInverseAdd(this, 14, class1, msgs);
+				msgs = that.eInverseAdd(this, 14, cls, msgs);
 			}
 			msgs = eBasicSetContainer((InternalEObject) newLink,
 					14, msgs);
@@ -238,17 +238,17 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 	 */
 	public EList getQualifiedValue() {
 		if (qualifiedValue == null) {
-			Class class1 = attributeLinkClass;
-			if (class1 == null)
+			Class cls = attributeLinkClass;
+			if (cls == null)
 				try {
-					class1 = Class
+					cls = Class
 							.forName("com.ibm.uml14.behavioral_elements.common_behavior.AttributeLink");
-					attributeLinkClass = class1;
+					attributeLinkClass = cls;
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}
 			qualifiedValue = new EObjectContainmentWithInverseEList(
-					class1,
+					cls,
 					this,
 					16,
 					16);
@@ -270,17 +270,17 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 			case 13: // instance
 				if (instance != null) {
 					InternalEObject that = (InternalEObject) instance;
-					Class class1 = instanceClass;
-					if (class1 == null)
+					Class cls = instanceClass;
+					if (cls == null)
 						try {
-							class1 = Class
+							cls = Class
 									.forName("com.ibm.uml14.behavioral_elements.common_behavior.Instance");
-							instanceClass = class1;
+							instanceClass = cls;
 						} catch (ClassNotFoundException ex) {
 							throw new NoClassDefFoundError(ex.getMessage());
 						}
 					msgs = that.eInverseRemove(this, 14,
-							class1, msgs);
+							cls, msgs);
 				}
 				return basicSetInstance((Instance) otherEnd, msgs);
 			case 1:
@@ -357,30 +357,30 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 			// Feature 14 is the link containment; removal asks the Link to drop this end from its
 			// own feature 14 so both sides stay consistent.
 			case 14: { // contained in a link
-				Class class1 = linkClass;
-				if (class1 == null)
+				Class cls = linkClass;
+				if (cls == null)
 					try {
-						class1 = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link");
-						linkClass = class1;
+						cls = Class.forName("com.ibm.uml14.behavioral_elements.common_behavior.Link");
+						linkClass = cls;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
-				return eContainer.eInverseRemove(this, 14, class1,
+				return eContainer.eInverseRemove(this, 14, cls,
 						msgs);
 			}
 			// Feature 0 is the namespace containment; the Namespace removes this element through
 			// its feature 13.
 			case 0: { // contained in a namespace
-				Class class1 = namespaceClass;
-				if (class1 == null)
+				Class cls = namespaceClass;
+				if (cls == null)
 					try {
-						class1 = Class.forName("com.ibm.uml14.foundation.core.Namespace");
-						namespaceClass = class1;
+						cls = Class.forName("com.ibm.uml14.foundation.core.Namespace");
+						namespaceClass = cls;
 					} catch (ClassNotFoundException ex) {
 						throw new NoClassDefFoundError(ex.getMessage());
 					}
 				return eContainer.eInverseRemove(this, 13,
-						class1, msgs);
+						cls, msgs);
 			}
 			}
 			return eDynamicBasicRemoveFromContainer(msgs);

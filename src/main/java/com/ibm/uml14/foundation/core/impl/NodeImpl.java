@@ -46,24 +46,24 @@ public class NodeImpl extends ClassifierImpl implements Node {
 		// as an empty list instead of calling this getter.
 		if (deployedComponent == null) {
 			// The element class is looked up once and cached.
-			Class class1 = componentClass;
+			Class cls = componentClass;
 			// The lookup is not synchronized, so two threads may both run forName, but they store
 			// the same Class object, so the race does no harm.
-			if (class1 == null) {
+			if (cls == null) {
 				try {
-					class1 = java.lang.Class.forName("com.ibm.uml14.foundation.core.Component");
+					cls = java.lang.Class.forName("com.ibm.uml14.foundation.core.Component");
 				}
 				catch(java.lang.ClassNotFoundException e) {
 					// A missing interface here means the model classes are not on the classpath,
 					// so it is reported as a linkage error rather than as a checked exception.
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				componentClass = class1;
+				componentClass = cls;
 			}
 			// Both numbers are this node's feature ID for the list; the list is many-to-many and
 			// bidirectional, so each add or remove also updates the matching reference on the
 			// Component, via the inverse side's own ID.
-			deployedComponent = new EObjectWithInverseResolvingEList.ManyInverse(class1, this, 20, 20);
+			deployedComponent = new EObjectWithInverseResolvingEList.ManyInverse(cls, this, 20, 20);
 		}
 		return deployedComponent;
 	}
@@ -172,20 +172,20 @@ public class NodeImpl extends ClassifierImpl implements Node {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case 0:
-					Class class1 = namespaceClass;
-					if (class1 == null) {
+					Class cls = namespaceClass;
+					if (cls == null) {
 						try {
-							class1 = java.lang.Class.forName("com.ibm.uml14.foundation.core.Namespace");
+							cls = java.lang.Class.forName("com.ibm.uml14.foundation.core.Namespace");
 						}
 						catch(java.lang.ClassNotFoundException e) {
 							throw new NoClassDefFoundError(e.getMessage());
 						}
-						namespaceClass = class1;
+						namespaceClass = cls;
 					}
 					// 13 is the feature ID of the namespace's ownedElement list, the opposite of
 					// feature 0 here. If the namespace's numbering changes, this number must
 					// change with it.
-					return eContainer.eInverseRemove(this, 13, class1, msgs);
+					return eContainer.eInverseRemove(this, 13, cls, msgs);
 				default :
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
