@@ -89,7 +89,7 @@ public class ActivityGraphImpl extends StateMachineImpl implements ActivityGraph
 					// Top is single-valued as well, so the current top state is detached first
 					// through its inverse feature before the new state replaces it.
 					if (top != null)
-						msgs = ((InternalEObject)top).eInverseRemove(this, -15, null, msgs);
+						msgs = ((InternalEObject)top).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 					return basicSetTop((State)otherEnd, msgs);
 				case 15:
 					return ((InternalEList)getTransitions()).basicAdd(otherEnd, msgs);

@@ -154,7 +154,7 @@ public class AssociationEndRoleImpl
       if (base != oldBase) {
         if (eNotificationRequired())
           eNotify(
-            new ENotificationImpl(this, 9, 24, oldBase, base));
+            new ENotificationImpl(this, Notification.RESOLVE, 24, oldBase, base));
       }
     }
     return base;

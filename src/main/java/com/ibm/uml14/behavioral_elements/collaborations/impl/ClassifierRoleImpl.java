@@ -2,6 +2,7 @@ package com.ibm.uml14.behavioral_elements.collaborations.impl;
 
 import com.ibm.uml14.behavioral_elements.collaborations.ClassifierRole;
 import com.ibm.uml14.behavioral_elements.collaborations.CollaborationsPackage;
+import com.ibm.uml14.foundation.core.CorePackage;
 import com.ibm.uml14.foundation.core.ModelElement;
 import com.ibm.uml14.foundation.core.Namespace;
 import com.ibm.uml14.foundation.core.impl.ClassifierImpl;
@@ -443,11 +444,10 @@ public class ClassifierRoleImpl
 					{
 						cls = namespaceClass;
 					}
-					// 13 is the namespace's owned-element feature
 					return eContainer
 						.eInverseRemove(
 							this,
-							13,
+							CorePackage.NAMESPACE__OWNED_ELEMENT,
 							cls,
 							msgs);
 				}

@@ -72,9 +72,9 @@ public class ArgumentImpl extends ModelElementImpl implements Argument
 			NotificationChain msgs = null;
 			// the value is contained, so its opposite end is addressed as a negative feature ID
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this,(-1 - 13),null,msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this,EOPPOSITE_FEATURE_BASE - 13,null,msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this,(-1 - 13),null,msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this,EOPPOSITE_FEATURE_BASE - 13,null,msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -99,7 +99,7 @@ public class LinkImpl extends ModelElementImpl
          // The list owns its LinkEnds: adding one here sets this Link as its container, and the
          // inverse side is kept in step through feature 14 of LinkEnd, so both ends stay
          // consistent without a second explicit update.
-         connection = new EObjectContainmentWithInverseEList(com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd.class, this, Common_behaviorPackage.LINK__CONNECTION, 14);
+         connection = new EObjectContainmentWithInverseEList(com.ibm.uml14.behavioral_elements.common_behavior.LinkEnd.class, this, Common_behaviorPackage.LINK__CONNECTION, Common_behaviorPackage.LINK_END__LINK);
       }
       return connection;
    }

@@ -3,6 +3,7 @@ package com.ibm.uml14.behavioral_elements.use_cases.impl;
 import com.ibm.uml14.behavioral_elements.use_cases.Include;
 import com.ibm.uml14.behavioral_elements.use_cases.UseCase;
 import com.ibm.uml14.behavioral_elements.use_cases.Use_casesPackage;
+import com.ibm.uml14.foundation.core.CorePackage;
 import com.ibm.uml14.foundation.core.Namespace;
 import com.ibm.uml14.foundation.core.impl.ModelElementImpl;
 import com.ibm.uml14.foundation.core.impl.RelationshipImpl;
@@ -166,9 +167,9 @@ public class IncludeImpl
 		if (newBase != base) {
 			NotificationChain msgs = null;
 			if (base != null)
-				msgs = ((InternalEObject) base).eInverseRemove(this, 21, UseCase.class,msgs);
+				msgs = ((InternalEObject) base).eInverseRemove(this, Use_casesPackage.USE_CASE__INCLUDE, UseCase.class,msgs);
 			if (newBase != null)
-				msgs = ((InternalEObject) newBase).eInverseAdd(this, 21, UseCase.class,msgs);
+				msgs = ((InternalEObject) newBase).eInverseAdd(this, Use_casesPackage.USE_CASE__INCLUDE, UseCase.class,msgs);
 			msgs = basicSetBase(newBase, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -206,7 +207,7 @@ public class IncludeImpl
 					return ((InternalEList) getBehavior()).basicAdd(otherEnd, msgs);
 				case Use_casesPackage.INCLUDE__BASE:
 					if (base != null)
-						msgs = ((InternalEObject) base).eInverseRemove(this, 21, UseCase.class, msgs);
+						msgs = ((InternalEObject) base).eInverseRemove(this, Use_casesPackage.USE_CASE__INCLUDE, UseCase.class, msgs);
 					return basicSetBase((UseCase) otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -261,7 +262,7 @@ public class IncludeImpl
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case Use_casesPackage.INCLUDE__NAMESPACE:
-					return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
+					return eContainer.eInverseRemove(this, CorePackage.NAMESPACE__OWNED_ELEMENT, Namespace.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}

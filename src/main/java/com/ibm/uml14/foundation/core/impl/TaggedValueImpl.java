@@ -324,7 +324,7 @@ public class TaggedValueImpl extends ModelElementImpl implements TaggedValue {
 			switch (eContainerFeatureID) {
 			case CorePackage.TAGGED_VALUE__NAMESPACE:
 				return eContainer.eInverseRemove(this,
-						13, Namespace.class,
+						CorePackage.NAMESPACE__OWNED_ELEMENT, Namespace.class,
 						msgs);
 			case CorePackage.TAGGED_VALUE__MODEL_ELEMENT:
 				return eContainer.eInverseRemove(this,
