@@ -48,18 +48,18 @@ public EList getClient() {
 	if (client == null) {
 	  // Looks up the ModelElement Class once by name and caches it in a static field. A missing
 	  // class surfaces as NoClassDefFoundError. Concurrent first calls each store the same Class.
-	  Class eIOC$MC$type = modelElementClass;
-	  if (eIOC$MC$type == null) {
+	  Class type = modelElementClass;
+	  if (type == null) {
 	    try {
-	      eIOC$MC$type = 
+	      type = 
 	        Class.forName("com.ibm.uml14.foundation.core.ModelElement");
 	    } catch (java.lang.ClassNotFoundException ex) {
 	      throw new java.lang.NoClassDefFoundError(ex.getMessage());
 	    }
-	    modelElementClass = eIOC$MC$type;
+	    modelElementClass = type;
 	  }
 	  client = 
-	    new ManyInverse(eIOC$MC$type, this, 13, 1);
+	    new ManyInverse(type, this, 13, 1);
 	}
 	return client;
 }
@@ -70,18 +70,18 @@ public EList getClient() {
  */
 public EList getSupplier() {
 	if (supplier == null) {
-	  Class eIOC$MC$type = modelElementClass;
-	  if (eIOC$MC$type == null) {
+	  Class type = modelElementClass;
+	  if (type == null) {
 	    try {
-	      eIOC$MC$type = 
+	      type = 
 	        Class.forName("com.ibm.uml14.foundation.core.ModelElement");
 	    } catch (java.lang.ClassNotFoundException ex) {
 	      throw new java.lang.NoClassDefFoundError(ex.getMessage());
 	    }
-	    modelElementClass = eIOC$MC$type;
+	    modelElementClass = type;
 	  }
 	  supplier = 
-	    new EObjectResolvingEList(eIOC$MC$type, this, 14);
+	    new EObjectResolvingEList(type, this, 14);
 	}
 	return supplier;
 }
@@ -175,20 +175,20 @@ public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case 0 :
 				{
-				  Class eIOC$MC$type = namespaceClass;
-				  if (eIOC$MC$type == null) {
+				  Class type = namespaceClass;
+				  if (type == null) {
 				    try {
-				      eIOC$MC$type = 
+				      type = 
 				        Class.forName("com.ibm.uml14.foundation.core.Namespace");
 				    } catch (java.lang.ClassNotFoundException ex) {
 				      throw new java.lang.NoClassDefFoundError(ex.getMessage());
 				    }
-				    namespaceClass = eIOC$MC$type;
+				    namespaceClass = type;
 				  }
 				  return eContainer.eInverseRemove(
 				    this,
 				    13,
-				    eIOC$MC$type,
+				    type,
 				    msgs);
 				}
 			default :

@@ -102,21 +102,21 @@ public void setContainer(Component newContainer) {
 		if (eContainer != null)
 			msgs = eBasicRemoveFromContainer(msgs);
 		if (newContainer != null) {
-		  Class eIOC$type = componentClass;
-		  if (eIOC$type == null) {
+		  Class type = componentClass;
+		  if (type == null) {
 		    try {
-		      eIOC$type = 
+		      type = 
 		        Class.forName("com.ibm.uml14.foundation.core.Component");
 		    } catch (java.lang.ClassNotFoundException ex) {
 		      throw new java.lang.NoClassDefFoundError(ex.getMessage());
 		    }
-		    componentClass = eIOC$type;
+		    componentClass = type;
 		  }
 		  msgs =
 		    ((InternalEObject) newContainer).eInverseAdd(
 		      this,
 		      21,
-		      eIOC$type,
+		      type,
 		      msgs);
 		}
 		msgs = eBasicSetContainer((InternalEObject)newContainer, 1, msgs);
@@ -167,20 +167,20 @@ public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case 1 :
 				{
-				  Class eIOC$MC$type = componentClass;
-				  if (eIOC$MC$type == null) {
+				  Class type = componentClass;
+				  if (type == null) {
 				    try {
-				      eIOC$MC$type = 
+				      type = 
 				        Class.forName("com.ibm.uml14.foundation.core.Component");
 				    } catch (java.lang.ClassNotFoundException ex) {
 				      throw new java.lang.NoClassDefFoundError(ex.getMessage());
 				    }
-				    componentClass = eIOC$MC$type;
+				    componentClass = type;
 				  }
 				  return eContainer.eInverseRemove(
 				    this,
 				    21,
-				    eIOC$MC$type,
+				    type,
 				    msgs);
 				}
 			default :

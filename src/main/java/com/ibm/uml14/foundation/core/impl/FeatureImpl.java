@@ -70,12 +70,12 @@ public abstract class FeatureImpl extends ModelElementImpl implements Feature {
     }
 
     // Lazily loaded class objects passed as base classes to the inverse operations
-    static Class NAMESPACE_ECLASS;
+    static Class namespaceClass;
     /**
      * Cached on first use, through classForName, as the base class for inverse calls. The fields
      * are not synchronized, so concurrent first uses may each resolve the class once.
      */
-    static Class CLASSIFIER_ECLASS;
+    static Class classifierClass;
 
     /**
      * Returns the value of the '<em><b>Owner</b></em>' container reference.
@@ -110,7 +110,7 @@ public abstract class FeatureImpl extends ModelElementImpl implements Feature {
             // 18 is the opposite reference on the owning classifier
             if (newOwner != null)
                 msgs = ((InternalEObject) newOwner).eInverseAdd(this, 18,
-                        CLASSIFIER_ECLASS == null ? CLASSIFIER_ECLASS = classForName("com.ibm.uml14.foundation.core.Classifier") : CLASSIFIER_ECLASS,
+                        classifierClass == null ? classifierClass = classForName("com.ibm.uml14.foundation.core.Classifier") : classifierClass,
                         msgs);
             // This step comes last, after the old container has been detached and the new owner
             // has added the inverse, so eContainer and eContainerFeatureID switch to the new owner
@@ -218,14 +218,14 @@ public abstract class FeatureImpl extends ModelElementImpl implements Feature {
                     // Detaches from an owning classifier through its opposite reference 18, which
                     // is the same ID that setOwner uses when it attaches.
                     return eContainer.eInverseRemove(this, 18,
-                            CLASSIFIER_ECLASS == null ? CLASSIFIER_ECLASS = classForName("com.ibm.uml14.foundation.core.Classifier") : CLASSIFIER_ECLASS,
+                            classifierClass == null ? classifierClass = classForName("com.ibm.uml14.foundation.core.Classifier") : classifierClass,
                             msgs);
                 case 0:
                     // A namespace container is detached through reference 13 of Namespace. That ID
                     // belongs to Namespace's own feature numbering, not to the Owner feature of
                     // this class.
                     return eContainer.eInverseRemove(this, 13,
-                            NAMESPACE_ECLASS == null ? NAMESPACE_ECLASS = classForName("com.ibm.uml14.foundation.core.Namespace") : NAMESPACE_ECLASS,
+                            namespaceClass == null ? namespaceClass = classForName("com.ibm.uml14.foundation.core.Namespace") : namespaceClass,
                             msgs);
                 default:
                     return eDynamicBasicRemoveFromContainer(msgs);
