@@ -181,9 +181,8 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
 
   public EList getQualifier() {
     if (qualifier == null) {
-      // The list owns its attributes and keeps their inverse in step. The 21 is the feature id on
-      // Attribute that points back to this end.
-      qualifier = new EObjectContainmentWithInverseEList(Attribute.class, this, CorePackage.ASSOCIATION_END__QUALIFIER, 21);
+      // The list owns its attributes and keeps their inverse in step.
+      qualifier = new EObjectContainmentWithInverseEList(Attribute.class, this, CorePackage.ASSOCIATION_END__QUALIFIER, CorePackage.ATTRIBUTE__ASSOCIATION_END);
     }
     return qualifier;
   }
@@ -203,7 +202,7 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
       if (eContainer != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newAssociation != null)
-        msgs = ((InternalEObject)newAssociation).eInverseAdd(this, 17, Association.class, msgs);
+        msgs = ((InternalEObject)newAssociation).eInverseAdd(this, CorePackage.ASSOCIATION__CONNECTION, Association.class, msgs);
       // Stores the container link itself after both inverse updates are queued. All notifications
       // then go out together in one dispatch.
       msgs = eBasicSetContainer((InternalEObject)newAssociation, CorePackage.ASSOCIATION_END__ASSOCIATION, msgs);
@@ -340,16 +339,16 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
   }
 
   /**
-   * Asks the current container to drop this end from the feature that holds it. The ids 13 on
-   * Namespace and 17 on Association must match those passed when the link was made.
+   * Asks the current container to drop this end from the feature that holds it. The ids on
+   * Namespace and Association must match those passed when the link was made.
    */
   public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
     if (eContainerFeatureID >= 0) {
       switch (eContainerFeatureID) {
         case CorePackage.ASSOCIATION_END__NAMESPACE:
-          return eContainer.eInverseRemove(this, 13, Namespace.class, msgs);
+          return eContainer.eInverseRemove(this, CorePackage.NAMESPACE__OWNED_ELEMENT, Namespace.class, msgs);
         case CorePackage.ASSOCIATION_END__ASSOCIATION:
-          return eContainer.eInverseRemove(this, 17, Association.class, msgs);
+          return eContainer.eInverseRemove(this, CorePackage.ASSOCIATION__CONNECTION, Association.class, msgs);
         default:
           return eDynamicBasicRemoveFromContainer(msgs);
       }

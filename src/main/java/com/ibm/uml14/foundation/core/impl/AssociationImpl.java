@@ -63,11 +63,10 @@ public class AssociationImpl extends GeneralizableElementImpl implements
 				// lookup.
 				associationEndClass = theAssociationEndClass;
 			}
-			// 14 is the AssociationEnd feature that refers back to its association
 			connection = new EObjectContainmentWithInverseEList(
 					theAssociationEndClass, this,
 					CorePackage.ASSOCIATION__CONNECTION,
-					14);
+					CorePackage.ASSOCIATION_END__ASSOCIATION);
 		}
 		return connection;
 	}
@@ -175,9 +174,8 @@ public class AssociationImpl extends GeneralizableElementImpl implements
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 			case CorePackage.ASSOCIATION__NAMESPACE:
-				// 13 is the Namespace feature holding its owned elements
 				return eContainer.eInverseRemove(this,
-						13, Namespace.class, msgs);
+						CorePackage.NAMESPACE__OWNED_ELEMENT, Namespace.class, msgs);
 			default:
 				// Container features that are not handled by the switch are resolved dynamically.
 				return eDynamicBasicRemoveFromContainer(msgs);

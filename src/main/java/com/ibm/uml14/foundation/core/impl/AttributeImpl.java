@@ -107,14 +107,14 @@ public class AttributeImpl extends StructuralFeatureImpl implements Attribute {
 				msgs =
 					((InternalEObject) initialValue).eInverseRemove(
 						this,
-						-CorePackage.ATTRIBUTE__INITIAL_VALUE - 1,
+						EOPPOSITE_FEATURE_BASE - CorePackage.ATTRIBUTE__INITIAL_VALUE,
 						null,
 						msgs);
 			if (newInitialValue != null)
 				msgs =
 					((InternalEObject) newInitialValue).eInverseAdd(
 						this,
-						-CorePackage.ATTRIBUTE__INITIAL_VALUE - 1,
+						EOPPOSITE_FEATURE_BASE - CorePackage.ATTRIBUTE__INITIAL_VALUE,
 						null,
 						msgs);
 			// Field assignment and its SET notification join the same chain as the inverse
@@ -188,7 +188,7 @@ public class AttributeImpl extends StructuralFeatureImpl implements Attribute {
 					}
 					associationEndClass = cls;
 				}
-				// The literal ID is passed together with the class that declares it, so the
+				// The ID is passed together with the class that declares it, so the
 				// association end resolves it against that class's own feature numbering rather
 				// than against its concrete subclass. This call and the one in
 				// eBasicRemoveFromContainer must name the same ID and class, or adding and
@@ -196,7 +196,7 @@ public class AttributeImpl extends StructuralFeatureImpl implements Attribute {
 				msgs =
 					object.eInverseAdd(
 						this,
-						15,
+						CorePackage.ASSOCIATION_END__QUALIFIER,
 						cls,
 						msgs);
 			}
@@ -369,19 +369,19 @@ public class AttributeImpl extends StructuralFeatureImpl implements Attribute {
 				case CorePackage.ATTRIBUTE__NAMESPACE :
 					return eContainer.eInverseRemove(
 						this,
-						13,
+						CorePackage.NAMESPACE__OWNED_ELEMENT,
 						Namespace.class,
 						msgs);
 				case CorePackage.ATTRIBUTE__OWNER :
 					return eContainer.eInverseRemove(
 						this,
-						18,
+						CorePackage.CLASSIFIER__FEATURE,
 						Classifier.class,
 						msgs);
 				case CorePackage.ATTRIBUTE__ASSOCIATION_END :
 					return eContainer.eInverseRemove(
 						this,
-						15,
+						CorePackage.ASSOCIATION_END__QUALIFIER,
 						AssociationEnd.class,
 						msgs);
 			}

@@ -110,7 +110,7 @@ public class BindingImpl extends DependencyImpl implements Binding {
 			case 0:
 				// Leaving the namespace only clears the container. The old namespace has already
 				// removed its own end.
-				return eBasicSetContainer((InternalEObject) null, 0, msgs);
+				return eBasicSetContainer(null, 0, msgs);
 			case 1:
 				return ((InternalEList) getClientDependency()).basicRemove(
 						otherEnd, msgs);
@@ -142,7 +142,7 @@ public class BindingImpl extends DependencyImpl implements Binding {
 						msgs);
 			}
 		}
-		return eBasicSetContainer((InternalEObject) null, featureID, msgs);
+		return eBasicSetContainer(null, featureID, msgs);
 	}
 
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {

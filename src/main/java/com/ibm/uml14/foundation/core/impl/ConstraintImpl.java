@@ -103,9 +103,9 @@ public class ConstraintImpl extends ModelElementImpl
 			// The old body is detached from this constraint before the new one is attached, so
 			// that body never points back to two constraints at once.
 			if (body != null)
-				msgs = ((InternalEObject)body).eInverseRemove(this, -14, null, msgs);
+				msgs = ((InternalEObject)body).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, -14, null, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			// The local field is updated last, after both inverse calls, so any notifications they
 			// produced come before this SET in the chain.
 			msgs = basicSetBody(newBody, msgs);
