@@ -175,7 +175,7 @@ public interface ElementImport extends EObject{
    * @see #setPackage(com.ibm.uml14.model_management.Package)
    * @see com.ibm.uml14.model_management.Model_managementPackage#getElementImport_Package()
    * @see com.ibm.uml14.model_management.Package#getElementImport
-   * @model type="com.ibm.uml14.model_management.Package" opposite="elementimport" transient="false" resolveProxies="false"
+   * @model type="com.ibm.uml14.model_management.Package" opposite="elementImport" transient="false" resolveProxies="false"
    * @generated
    */
 	com.ibm.uml14.model_management.Package getPackage();

@@ -80,12 +80,12 @@ EList getDefinedTag();
 
 /**
    * Returns the value of the '<em><b>Stereotype Constraint</b></em>' containment reference list.
-   * The list contents are of type {@link com.ibm.uml14.foundation.core.StereotypeConstraint}.
+   * The list contents are of type {@link com.ibm.uml14.foundation.core.Constraint}.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
    * @return the value of the '<em>Stereotype Constraint</em>' containment reference list.
    * @see com.ibm.uml14.foundation.core.CorePackage#getStereotype_StereotypeConstraint()
-   * @model type="com.ibm.uml14.foundation.core.StereotypeConstraint" containment="true"
+   * @model type="com.ibm.uml14.foundation.core.Constraint" containment="true"
    * @generated
    */
 EList getStereotypeConstraint();

@@ -540,8 +540,7 @@ public class GuardImpl extends ModelElementImpl implements Guard {
   }
 
   /**
-   * A <code>Guard</code> is shown as its expression followed by a closing
-   * bracket.
+   * A <code>Guard</code> is shown as its expression in square brackets.
    */
   @Override
   public String toString() {

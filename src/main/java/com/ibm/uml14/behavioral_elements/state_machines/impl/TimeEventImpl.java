@@ -27,13 +27,13 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 	 * The cached value of the '{@link #getWhen() <em>When</em>}' containment
 	 * reference feature.
 	 * <p>
-	 * <!-- begin-xml-doc -->
+	 * <!-- begin-model-doc -->
 	 * <p>
 	 * 
 	 * the time when the event instance will occur.
 	 * <p>
 	 * 
-	 * <!-- end-xml-doc -->
+	 * <!-- end-model-doc -->
 	 * <p>
 	 * @see #getWhen()
 	 */
@@ -48,11 +48,11 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 	/**
 	 * Constructor
 	 * <p>
-	 * <!-- begin-xml-doc -->
+	 * <!-- begin-model-doc -->
 	 * <p>
 	 * The default constructor for TimeEventImpl.
 	 * <p>
-	 * <!-- end-xml-doc -->
+	 * <!-- end-model-doc -->
 	 */
 	protected TimeEventImpl() {
 	}
@@ -60,11 +60,11 @@ public class TimeEventImpl extends EventImpl implements TimeEvent {
 	/**
 	 * Returns the metaobject for this class.
 	 * <p>
-	 * <!-- begin-xml-doc -->
+	 * <!-- begin-model-doc -->
 	 * <p>
 	 * Returns the metaobject for this class.
 	 * <p>
-	 * <!-- end-xml-doc -->
+	 * <!-- end-model-doc -->
 	 */
 	protected EClass eStaticClass() {
 		return State_machinesPackage.eINSTANCE.getTimeEvent();
